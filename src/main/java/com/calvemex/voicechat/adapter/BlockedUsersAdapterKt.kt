@@ -1,0 +1,8 @@
+@file:JvmName("BlockedUsersAdapterKt")
+
+package com.calvemex.voicechat.adapter
+
+/**
+ * File-private constant, visible only to code inside this file.
+ */
+private const val TAG = "NewsAdapter"

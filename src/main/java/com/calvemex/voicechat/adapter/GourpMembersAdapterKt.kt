@@ -1,0 +1,5 @@
+@file:JvmName("GourpMembersAdapterKt")
+
+package com.calvemex.voicechat.adapter
+
+private const val TAG = "NewsAdapter"

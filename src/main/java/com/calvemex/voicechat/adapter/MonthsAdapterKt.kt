@@ -1,0 +1,6 @@
+package com.calvemex.voicechat.adapter
+
+/**
+ * Private to this file, so each adapter file can declare its own TAG.
+ */
+private const val TAG = "NewsAdapter"

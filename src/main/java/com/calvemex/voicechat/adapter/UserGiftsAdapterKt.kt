@@ -1,0 +1,8 @@
+@file:JvmName("UserGiftsAdapterKt")
+
+package com.calvemex.voicechat.adapter
+
+/**
+ * Private to this file; other files cannot reference this tag.
+ */
+private const val TAG = "UserGiftsAdapter"

@@ -1,0 +1,8 @@
+package com.calvemex.voicechat.helper
+
+/**
+ * Passed to ToastHelper.toast together with the message.
+ */
+enum class ToastType {
+    ERROR, SUCCESS, WARNING, INFO
+}

@@ -1,0 +1,1 @@
+package com.calvemex.voicechat.presentation.ui.fragment.comments_bottom_shett

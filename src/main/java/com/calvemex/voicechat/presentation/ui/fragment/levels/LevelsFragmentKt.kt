@@ -1,0 +1,6 @@
+package com.calvemex.voicechat.presentation.ui.fragment.levels
+
+/**
+ * Private, so visible only inside this file.
+ */
+private const val TAG = "LevelsFragment"

@@ -1,0 +1,6 @@
+package com.calvemex.voicechat.presentation.ui.fragment.new_post
+
+/**
+ * Log tag for this screen.
+ */
+private const val TAG = "NewPostFragment"
