@@ -98,6 +98,8 @@ fun LinearLayout.setupPrivilledge(badges: List<String>?) {
         this.addView(imageView)
     }
 }
+@JvmName("setupPrivilledgeOf")
+fun setupPrivilledge(layout: LinearLayout, badges: List<String>?) = layout.setupPrivilledge(badges)
 
 fun LinearLayout.setupHobbies(hobbies: List<String>?) {
     removeAllViews()
@@ -171,6 +173,8 @@ fun Context.calculateImageSize(): Int {
     }
 
 }
+@JvmName("calculateImageSizeOf")
+fun calculateImageSize(context: Context): Int = context.calculateImageSize()
 
 val Any?.isTrue: Boolean
     get() {
@@ -232,6 +236,8 @@ fun Context.sendNotification(title: String, messageBody: String) {
     // A fixed ID means each new notification replaces the previous one.
     notificationManager.notify(93, notificationBuilder.build())
 }
+@JvmName("sendNotificationOf")
+fun sendNotification(context: Context, title: String, messageBody: String) = context.sendNotification(title, messageBody)
 
 fun Fragment.goBackResult(key: String, value: Any) {
     val navController = findNavController()
@@ -240,6 +246,8 @@ fun Fragment.goBackResult(key: String, value: Any) {
     navController.previousBackStackEntry?.savedStateHandle?.set(key, value)
     navController.navigateUp()
 }
+@JvmName("goBackResultOf")
+fun goBackResult(fragment: Fragment, key: String, value: Any) = fragment.goBackResult(key, value)
 
 fun setClickListener(view: View, func: () -> Unit) {
     view.setOnClickListener { func() }

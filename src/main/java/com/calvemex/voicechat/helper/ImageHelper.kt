@@ -136,6 +136,8 @@ class ImageHelper {
                 .size(w, h).data(url).target(this).build()
             )
         }
+        @JvmName("loadImage_Of")
+        fun loadImage_(view: ShapeableImageView, url: String?, w: Int, h: Int) = view.loadImage_(url, w, h)
 
         fun ShapeableImageView.loadImage_(
             url: String?
@@ -151,6 +153,8 @@ class ImageHelper {
             } catch (e: Exception) {
             }
         }
+        @JvmName("loadImage_Of")
+        fun loadImage_(view: ShapeableImageView, url: String?) = view.loadImage_(url)
 
         fun ShapeableImageView.loadAnHideImage_(
             url: String?
@@ -173,6 +177,8 @@ class ImageHelper {
             } catch (e: Exception) {
             }
         }
+        @JvmName("loadAnHideImage_Of")
+        fun loadAnHideImage_(view: ShapeableImageView, url: String?) = view.loadAnHideImage_(url)
 
         fun ZoomableImageView.loadImage_(
             url: String?
@@ -204,6 +210,8 @@ class ImageHelper {
             } catch (e: Exception) {
             }
         }
+        @JvmName("loadImage_Of")
+        fun loadImage_(view: ImageView, url: String?) = view.loadImage_(url)
 
         fun ImageView.loadsmallImage(
             url: String?
@@ -215,6 +223,8 @@ class ImageHelper {
             } catch (e: Exception) {
             }
         }
+        @JvmName("loadsmallImageOf")
+        fun loadsmallImage(view: ImageView, url: String?) = view.loadsmallImage(url)
 
         fun ImageView.loadCover_(url: String?) {
 
@@ -232,6 +242,8 @@ class ImageHelper {
             } catch (e: Exception) {
             }
         }
+        @JvmName("loadCover_Of")
+        fun loadCover_(view: ImageView, url: String?) = view.loadCover_(url)
 
         fun ImageView.loadImageNOThumn(
             url: String?
@@ -242,6 +254,8 @@ class ImageHelper {
             } catch (e: Exception) {
             }
         }
+        @JvmName("loadImageNOThumnOf")
+        fun loadImageNOThumn(view: ImageView, url: String?) = view.loadImageNOThumn(url)
 
         fun ImageView.loadImageProfile(url: String?) {
             try {
@@ -266,6 +280,8 @@ class ImageHelper {
                     .data(url).target(this).build()
             )
         }
+        @JvmName("loadSmallProfileOf")
+        fun loadSmallProfile(view: ImageView, url: String?) = view.loadSmallProfile(url)
 
         fun ShapeableImageView.loadSmallProfile(url: String?) {
             try {
@@ -274,5 +290,7 @@ class ImageHelper {
             } catch (e: Exception) {
             }
         }
+        @JvmName("loadSmallProfileOf")
+        fun loadSmallProfile(view: ShapeableImageView, url: String?) = view.loadSmallProfile(url)
     }
 }

@@ -25,3 +25,5 @@ fun Number?.prettyCount(): String {
         format.format(numValue)
     }
 }
+@JvmName("prettyCountOf")
+fun prettyCount(number: Number?): String = number.prettyCount()

@@ -16,7 +16,7 @@ class ResponseValidationHelper {
          * Returns true for every code outside 401–600, including 3xx, unless a successful response
          * has an empty body.
          */
-        fun isResponseValid(response: Response<Any>?, activity: Activity): Boolean {
+        fun isResponseValid(response: Response<*>?, activity: Activity): Boolean {
             if (response == null) {
                 return false
             }
@@ -92,6 +92,8 @@ class ResponseValidationHelper {
                 return false
             }
         }
+        @JvmName("isResponseValidOf")
+        fun Response<*>?.isResponseValid(activity: Activity): Boolean = isResponseValid(this, activity)
 
     }
 }

@@ -33,6 +33,8 @@ fun Activity.checkPermission(permission: String): Boolean {
     }
     return hasPermission
 }
+@JvmName("checkPermissionOf")
+fun checkPermission(activity: Activity, permission: String): Boolean = activity.checkPermission(permission)
 
 fun Context.joinRoom(roomUid: String?) {
     // A null or empty uid only shows a toast and sends no broadcast.
@@ -48,6 +50,8 @@ fun Context.joinRoom(roomUid: String?) {
     intent.putExtra("receiver-action", "action-join-room")
     sendBroadcast(intent)
 }
+@JvmName("joinRoomOf")
+fun joinRoom(context: Context, roomUid: String?) = context.joinRoom(roomUid)
 
 fun Context.leaveCurrentRoom() {
 }
@@ -78,6 +82,8 @@ fun Context.openWebView(title: String, url: String) {
     i.putExtra("title", title)
     startActivity(i)
 }
+@JvmName("openWebViewOf")
+fun openWebView(context: Context, title: String, url: String) = context.openWebView(title, url)
 
 fun Activity.JoinRoomNew(room: Room?) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

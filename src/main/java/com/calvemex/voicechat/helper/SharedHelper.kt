@@ -35,6 +35,7 @@ class SharedHelper {
 
         val GROUP: String = "user_group"
         val Effect: String = "Effect"
+        const val effect: String = "Effect"
         public fun getSharedPreferences(): SharedPreferences? = sharedPreferences
 
         fun setSharedPreferences(sharedPreferences: SharedPreferences?) {

@@ -29,6 +29,8 @@ class TextValidationInput {
             }
             return true
         }
+        @JvmName("isEditTextValidOf")
+        fun isEditTextValid(view: TextView): Boolean = view.isEditTextValid()
 
         fun EditText.isEditTextValid(): Boolean {
             if (text.toString().trim().length == 0) {
@@ -42,6 +44,8 @@ class TextValidationInput {
             return validateString(this)
 
         }
+        @JvmName("isEditTextValidOf")
+        fun isEditTextValid(view: EditText): Boolean = view.isEditTextValid()
 
         fun AppCompatEditText.isEditTextValid(): Boolean {
             if (text.toString().trim().length == 0) {
@@ -53,6 +57,8 @@ class TextValidationInput {
 
             return validateString(this)
         }
+        @JvmName("isEditTextValidOf")
+        fun isEditTextValid(view: AppCompatEditText): Boolean = view.isEditTextValid()
 
 
         fun EditText.isEmailValid(): Boolean {
@@ -86,6 +92,8 @@ class TextValidationInput {
             }
             return true
         }
+        @JvmName("isPhoneValidOf")
+        fun isPhoneValid(view: EditText): Boolean = view.isPhoneValid()
 
         fun EditText.EditTextisPasswordalid(): Boolean {
             if (!isEditTextValid()) return false
@@ -110,6 +118,8 @@ class TextValidationInput {
             }
             return true
         }
+        @JvmName("isPasswordalidOf")
+        fun isPasswordalid(view: TextInputEditText): Boolean = view.isPasswordalid()
 
         fun EditText.isPasswordalid(): Boolean {
             if (!isEditTextValid()) return false
@@ -121,5 +131,7 @@ class TextValidationInput {
             }
             return true
         }
+        @JvmName("isPasswordalidOf")
+        fun isPasswordalid(view: EditText): Boolean = view.isPasswordalid()
     }
 }

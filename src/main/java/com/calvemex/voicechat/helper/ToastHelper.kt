@@ -31,6 +31,8 @@ class ToastHelper {
             customtoast?.duration = Toast.LENGTH_SHORT;
             customtoast?.show();
         }
+
+        fun showErrorToast(context: Context, message: String?) = toast(context, message, ToastType.ERROR)
     }
 
 }

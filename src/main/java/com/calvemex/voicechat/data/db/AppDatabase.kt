@@ -6,10 +6,9 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 
 /**
- * Raising the version without a migration drops and recreates the messages table, losing stored
- * rows.
+ * Raising the version without a migration drops and recreates the tables, losing stored rows.
  */
-@Database(entities = [ChatDataItem::class], version = 4)
+@Database(entities = [ChatDataItem::class, ConversationsTable::class, UserTable::class], version = 4)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun messageDao(): MessagesDao
 

@@ -64,7 +64,11 @@ interface MessagesDao {
     fun getNumberUnreadMessages(uid: String): Int?
 
     @Query("UPDATE conversationsTable SET  numberUnRead=0 WHERE conversationUid == :uid ")
-    fun addUnreadMessages(uid: String, lastMessage: String, lastMessageTime: String,lastMessageType:String, senderID : Int, reciverID : Int)
+    fun addUnreadMessages(uid: String)
+    // Room rejects query parameters the SQL does not use, so the callers' six-argument form
+    // forwards to the query above.
+    fun addUnreadMessages(uid: String, lastMessage: String, lastMessageTime: String,lastMessageType:String, senderID : Int, reciverID : Int) =
+        addUnreadMessages(uid)
 
     @Query("SELECT * FROM conversationstable WHERE conversationUid == :uid")
     fun getConversationByUID(uid: String): ConversationsTable

@@ -15,6 +15,8 @@ fun convertToRequestBody(part: String?): RequestBody? {
         part.toRequestBody("multipart/form-data".toMediaTypeOrNull())
     else null
 }
+@JvmName("convertToRequestBodyOf")
+fun String?.convertToRequestBody(): RequestBody? = convertToRequestBody(this)
 
 fun convertToRequestBody(parts: ArrayList<String>?): Array<RequestBody?>? {
     if (parts.isNullOrEmpty()) {

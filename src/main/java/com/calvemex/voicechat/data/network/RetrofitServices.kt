@@ -179,16 +179,16 @@ interface RetrofitServices {
     @GET("trending?open=1")
     suspend fun getTrendingStats(
         @Header("Authorization") token: String,
-        @Query("type") type: String,
-        @Query("currency") currency: String,
+        @Query("type") stats: String,
+        @Query("currency") param: String,
         @Query("period") period: String
     ): Response<TopMembersResponse>
 
     @GET("trending?open=1")
     suspend fun getTrendingPersons(
         @Header("Authorization") token: String,
-        @Query("type") type: String,
-        @Query("currency") currency: String,
+        @Query("type") gender: String,
+        @Query("currency") type: String,
         @Query("period") period: String
     ): Response<TopPersonsResponse>
 
@@ -207,15 +207,15 @@ interface RetrofitServices {
     @GET("rooms/{room_id}/chairs/contributors")
     suspend fun getTrendingRoom(
         @Header("Authorization") token: String,
-        @Path(value = "room_id") id: String,
-        @Query("chair_number") chair_number: Int
+        @Path(value = "room_id") roomId: String,
+        @Query("chair_number") chair: Int
     ): Response<TopPersonsResponse>
 
     @GET("rooms/{room_id}/contributors")
     suspend fun getTrendingRoom(
         @Header("Authorization") token: String,
-        @Path(value = "room_id") id: String,
-        @Query("period") period: String
+        @Path(value = "room_id") roomId: String,
+        @Query("period") period: String? = null
     ): Response<TopPersonsResponse>
 
     @GET("users/{id}?profile-images=1&level=1&level-decoration=1&identify=1&open=1&is_following=1&followers=1&following=1&privilege_package=1")
@@ -337,15 +337,15 @@ interface RetrofitServices {
     suspend fun getAllRooms(
         @Header("Authorization") token: String,
         @Query("page") page: Int,
-        @Query("collection") category: String,
-        @Query("country_id") countryID: Int? = null
+        @Query("collection") id: String,
+        @Query("country_id") country: Int? = null
     ): Response<AllRoomsResponse>
 
     @POST("rooms/{id}/can-join?open=1")
     suspend fun canJoinRoom(
         @Header("Authorization") token: String,
         @Path(value = "id") id: String,
-        @Query("password") password: String
+        @Query("password") password: String?
     ): Response<MessageResponse>
 
     @GET("rooms/{id}/join")
@@ -374,8 +374,8 @@ interface RetrofitServices {
     suspend fun addRoom(
         @Header("Authorization") token: String,
         @Field("name") name: String,
-        @Field("short_overview") short_overview: String,
-        @Field("subject_id") subject_id: Int?,
+        @Field("short_overview") description: String,
+        @Field("subject_id") subjectId: Int?,
     ): Response<NewRoomResponse>
 
     @GET("credentials/chat?open=1")
@@ -407,7 +407,7 @@ interface RetrofitServices {
     suspend fun updateRoom(
         @Header("Authorization") token: String,
         @Path("id") id: String,
-        @Part image: MultipartBody.Part
+        @Part promotionalImage: MultipartBody.Part?
     ): Response<MessageResponse>
 
     @FormUrlEncoded
@@ -423,7 +423,7 @@ interface RetrofitServices {
     suspend fun updateRoomType(
         @Header("Authorization") token: String,
         @Path("id") id: String,
-        @Field("type") type: String
+        @Field("type") type: String?
     ): Response<MessageResponse>
 
     @FormUrlEncoded
@@ -431,7 +431,7 @@ interface RetrofitServices {
     suspend fun updatePersonalRoom(
         @Header("Authorization") token: String,
         @Path("id") id: String,
-        @Field("decoration_id") themeid: Int?
+        @Field("decoration_id") theme_id: Int?
     ): Response<MessageResponse>
 
     @Multipart
@@ -439,14 +439,14 @@ interface RetrofitServices {
     suspend fun updateRoom(
         @Header("Authorization") token: String,
         @Path("id") id: String,
-        @Part("name") name: RequestBody,
-        @Part("short_overview") short_overview: RequestBody,
-        @Part("subject_id") subject_id: RequestBody,
-        @Part("chairs") chairs: RequestBody,
-        @Part("messaging_active") messaging_active: RequestBody,
-        @Part("is_locked") is_locked: RequestBody,
-        @Part("password") password: RequestBody,
-        @Part image: MultipartBody.Part
+        @Part("name") name: RequestBody?,
+        @Part("short_overview") description: RequestBody?,
+        @Part("subject_id") subjectId: RequestBody?,
+        @Part("chairs") chairs: RequestBody?,
+        @Part("messaging_active") has_private_messages: RequestBody?,
+        @Part("is_locked") is_locked: RequestBody?,
+        @Part("password") password: RequestBody?,
+        @Part promotionalImage: MultipartBody.Part?
     ): Response<MessageResponse>
 
     @Multipart
@@ -454,16 +454,16 @@ interface RetrofitServices {
     suspend fun updateRoom(
         @Header("Authorization") token: String,
         @Path("id") id: String,
-        @Part("name") name: RequestBody,
-        @Part("short_overview") short_overview: RequestBody,
-        @Part("subject_id") subject_id: RequestBody,
-        @Part("chairs") chairs: RequestBody,
-        @Part("messaging_active") messaging_active: RequestBody,
-        @Part("is_locked") is_locked: RequestBody,
-        @Part("password") password: RequestBody,
-        @Part("theme_id") themeId: RequestBody,
-        @Part("karizma_calculator_open") karizma_calculator_open: RequestBody,
-        @Part image: MultipartBody.Part
+        @Part("name") name: RequestBody?,
+        @Part("short_overview") description: RequestBody?,
+        @Part("subject_id") subjectId: RequestBody?,
+        @Part("chairs") chairs: RequestBody?,
+        @Part("messaging_active") has_private_messages: RequestBody?,
+        @Part("is_locked") is_locked: RequestBody?,
+        @Part("password") password: RequestBody?,
+        @Part("theme_id") theme_id: RequestBody?,
+        @Part("karizma_calculator_open") karizma_calculator_open: RequestBody?,
+        @Part promotionalImage: MultipartBody.Part?
     ): Response<MessageResponse>
 
     @FormUrlEncoded
@@ -471,8 +471,8 @@ interface RetrofitServices {
     suspend fun updateRoom(
         @Header("Authorization") token: String,
         @Path("id") id: String,
-        @Field("name") name: String,
-        @Field("subject_id") subject_id: String,
+        @Field("name") name: String?,
+        @Field("subject_id") subjectId: String?,
     ): Response<MessageResponse>
 
     @FormUrlEncoded
@@ -480,13 +480,13 @@ interface RetrofitServices {
     suspend fun updateRoom(
         @Header("Authorization") token: String,
         @Path("id") id: String,
-        @Field("name") name: String,
-        @Field("short_overview") short_overview: String,
-        @Field("subject_id") subject_id: String,
-        @Field("chairs") chairs: String,
-        @Field("messaging_active") messaging_active: String,
-        @Field("is_locked") is_locked: String,
-        @Field("password") password: String,
+        @Field("name") name: String?,
+        @Field("short_overview") description: String?,
+        @Field("subject_id") subjectId: String?,
+        @Field("chairs") chairs: String?,
+        @Field("messaging_active") has_private_messages: String?,
+        @Field("is_locked") is_locked: String?,
+        @Field("password") password: String?,
         @Field("karizma_calculator_open") karizma_calculator_open:Int?
     ): Response<MessageResponse>
 
@@ -504,7 +504,7 @@ interface RetrofitServices {
         @Header("Authorization") token: String,
         @Path("id") id: String,
         @Field("is_locked") is_locked: Int?,
-        @Field("password") password: String
+        @Field("password") password: String?
     ): Response<MessageResponse>
 
     @FormUrlEncoded
@@ -512,7 +512,7 @@ interface RetrofitServices {
     suspend fun updateRoomWelcomeMessage(
         @Header("Authorization") token: String,
         @Path("id") id: String,
-        @Field("welcome_message") message: String
+        @Field("welcome_message") welcomeMessage: String?
     ): Response<MessageResponse>
 
     @POST("rooms/{room}/banned-users?open=1")
@@ -683,7 +683,7 @@ interface RetrofitServices {
     suspend fun sendConversationImage(
         @Header("Authorization") token: String,
         @Path(value = "id") uuid: String,
-        @Part image: MultipartBody.Part
+        @Part image: MultipartBody.Part?
     ): Response<SendImageResponse>
 
     @FormUrlEncoded
@@ -758,9 +758,9 @@ interface RetrofitServices {
         @Header("Authorization") token: String,
         @Part(
             "content"
-        ) content: RequestBody,
-        @Part("visibility") visibility: RequestBody,
-        @Part media: MultipartBody.Part
+        ) content: RequestBody?,
+        @Part("visibility") visibility: RequestBody?,
+        @Part media: MultipartBody.Part?
     ): Response<MessageResponse>
 
 
@@ -808,9 +808,9 @@ interface RetrofitServices {
     @POST("reports?open=1")
     suspend fun sendReport(
         @Header("Authorization") token: String,
-        @Part("reason") reason: RequestBody, @Part("general") general: RequestBody,
-        @Part("description") description: RequestBody,
-        @Part images: ArrayList<MultipartBody.Part>,
+        @Part("reason") reason: RequestBody?, @Part("general") general: RequestBody?,
+        @Part("description") description: RequestBody?,
+        @Part images: ArrayList<MultipartBody.Part?>,
     ): Response<AddReportResponse>
 
 
@@ -837,11 +837,11 @@ interface RetrofitServices {
         @Header("Authorization") token: String,
         @Part(
             "name"
-        ) name: RequestBody,
+        ) name: RequestBody?,
         @Part(
             "overview"
-        ) overview: RequestBody,
-        @Part image: MultipartBody.Part,
+        ) overview: RequestBody?,
+        @Part image: MultipartBody.Part?,
     ): Response<CreateGroupResponse>
 
     @POST("groups/{id}?open=1")
@@ -851,11 +851,11 @@ interface RetrofitServices {
         @Path(value = "id") id: Int?,
         @Part(
             "name"
-        ) name: RequestBody,
+        ) name: RequestBody?,
         @Part(
             "overview"
-        ) overview: RequestBody,
-        @Part image: MultipartBody.Part,
+        ) overview: RequestBody?,
+        @Part image: MultipartBody.Part?,
     ): Response<CreateGroupResponse>
 
     @POST("groups/{id}?open=1")
@@ -863,7 +863,7 @@ interface RetrofitServices {
     suspend fun updateCover(
         @Header("Authorization") token: String,
         @Path(value = "id") id: Int?,
-        @Part coverImg: MultipartBody.Part,
+        @Part coverImg: MultipartBody.Part?,
     ): Response<CreateGroupResponse>
 
     @GET("groups?open=1")
@@ -1049,7 +1049,7 @@ interface RetrofitServices {
     @POST("profile?open=1")
     suspend fun updateProfile(
         @Header("Authorization") token: String?,
-        @Part("dob") dob: RequestBody,
+        @Part("dob") dob: RequestBody?,
         @Part("name") nayme: RequestBody?,
         @Part("gender") gender: RequestBody?,
         @Part("bio") bio: RequestBody?,

@@ -27,11 +27,11 @@ class RoomsRepo {
     suspend fun joinRoom(token: String, roomID: String) =
         RetrofitClient.retrofitServices
             .joinToRoom(token,
-                password = roomID,
-                has_member_egroup = 1,
-                is_vip = 1,
-                is_new = 1,
-                is_follower = 1
+                id = roomID,
+                room_participants = 1,
+                room_chairs = 1,
+                room_info = 1,
+                user_assets = 1
             )
 
     suspend fun getSubjects(token: String, type: String) =

@@ -45,6 +45,9 @@ import java.util.Locale
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+// Timestamp pattern for the names of camera image files.
+private const val dateFormatForTakePicture = "yyyyMMdd_HHmmss"
+
 /**
  * True only when read storage, write storage and camera are all granted; any single denial gives
  * false.
@@ -126,6 +129,8 @@ fun Context.getImageUri(inImage: Bitmap): Uri {
         MediaStore.Images.Media.insertImage(contentResolver, inImage, "Title", null)
     return Uri.parse(path)
 }
+@JvmName("getImageUriOf")
+fun getImageUri(context: Context, inImage: Bitmap): Uri = context.getImageUri(inImage)
 
 /**
  * A null url starts no load and leaves the current image in place. func can change the options
@@ -222,6 +227,8 @@ fun Context.toBitMap(uri: Uri): Bitmap? {
   return bitMap
 
 }
+@JvmName("toBitMapOf")
+fun toBitMap(context: Context, uri: Uri): Bitmap? = context.toBitMap(uri)
 
 fun Context.showDeleteConfirmation(title: String, onDelete: () -> Unit) {
   val dialog = Dialog(this)

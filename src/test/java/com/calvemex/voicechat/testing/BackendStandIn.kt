@@ -1,0 +1,49 @@
+package com.calvemex.voicechat.testing
+
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/**
+ * Starts the backend stand-in (stubs/backend/server.js, Node.js) once per JVM for tests and points the app at
+ * it: the system properties voicechat.baseUrl and voicechat.socketUrl get its URL (http://127.0.0.1:<port>).
+ * Runs `npm ci --prefix stubs/backend` first when node_modules is missing; a shutdown hook stops the server.
+ */
+object BackendStandIn {
+
+    // Kept in a system property too, so a second class loader (Robolectric sandboxes) reuses the same server.
+    private const val STARTED = "voicechat.standInUrl"
+
+    @Synchronized
+    fun start(): String {
+        System.getProperty(STARTED)?.let { return it }
+        val backend = backendDir()
+        if (!File(backend, "node_modules").isDirectory) {
+            val npm = ProcessBuilder("npm", "ci", "--prefix", "stubs/backend", "--no-audit", "--no-fund")
+                .directory(backend.parentFile.parentFile).inheritIO().start()
+            check(npm.waitFor(5, TimeUnit.MINUTES) && npm.exitValue() == 0) { "npm ci --prefix stubs/backend failed" }
+        }
+        val node = ProcessBuilder("node", "server.js", "--port", "0").directory(backend).redirectErrorStream(true).start()
+        Runtime.getRuntime().addShutdownHook(Thread { node.destroy() })
+        val output = node.inputStream.bufferedReader()
+        val seen = StringBuilder()
+        var port: String? = null
+        while (port == null) {
+            val line = output.readLine() ?: error("backend stand-in did not start:\n$seen")
+            seen.appendLine(line)
+            port = Regex("listening on 127\\.0\\.0\\.1:(\\d+)").find(line)?.groupValues?.get(1)
+        }
+        // Keeps reading the server's output so its pipe never fills.
+        Thread { output.forEachLine { System.err.println("[backend] $it") } }.apply { isDaemon = true }.start()
+        val url = "http://127.0.0.1:$port"
+        System.setProperty("voicechat.baseUrl", url)
+        System.setProperty("voicechat.socketUrl", url)
+        System.setProperty(STARTED, url)
+        return url
+    }
+
+    private fun backendDir(): File {
+        var dir: File? = File(System.getProperty("user.dir")).absoluteFile
+        while (dir != null && !File(dir, "stubs/backend/server.js").isFile) dir = dir.parentFile
+        return File(dir ?: error("stubs/backend/server.js not found above ${System.getProperty("user.dir")}"), "stubs/backend")
+    }
+}

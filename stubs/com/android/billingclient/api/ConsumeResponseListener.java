@@ -1,0 +1,8 @@
+// Stand-in for Play Billing: no store on this machine, so it answers unpaid (the purchase sheet is closed
+// without paying) unless a test sets a purchase with BillingClient.setPurchase. Results come on the main looper.
+package com.android.billingclient.api;
+
+/** Hears whether a purchase was consumed, with its token. */
+public interface ConsumeResponseListener {
+    void onConsumeResponse(BillingResult billingResult, String purchaseToken);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Firebase phone auth: verifyPhoneNumber makes a 6-digit code and writes it to the log (where
+// an SMS would reach the user); signInWithCredential accepts only that code. No Firebase server is contacted.
+package com.google.firebase.auth;
+
+/** Proof of identity given to FirebaseAuth.signInWithCredential. */
+public abstract class AuthCredential {
+    AuthCredential() {
+    }
+}
