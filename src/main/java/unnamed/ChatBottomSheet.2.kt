@@ -311,7 +311,7 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
             return
 
         viewModel.getConversation(requireContext(), uid)?.observe(viewLifecycleOwner) {
-            adapter?.setAll(it as ArrayList<ChatDataItem>)
+            adapter?.setAll(it as ArrayList<ChatDataItem?>)
 
             // short delay before updating the inbox from the adapter's last message and scrolling
             lifecycleScope.launch {

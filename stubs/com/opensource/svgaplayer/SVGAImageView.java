@@ -87,6 +87,14 @@ public class SVGAImageView extends ImageView {
         playCount++;
     }
 
+    /** Stops like stopAnimation(); with clear the shown placeholder is dropped too. */
+    public void stopAnimation(boolean clear) {
+        stopAnimation();
+        if (clear) {
+            clear();
+        }
+    }
+
     /** Drops the shown placeholder. */
     public void clear() {
         setImageDrawable(null);

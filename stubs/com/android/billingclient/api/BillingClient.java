@@ -19,8 +19,6 @@ public class BillingClient {
         public static final int OK = 0;
         public static final int USER_CANCELED = 1;
         public static final int ITEM_ALREADY_OWNED = 7;
-        /** Same code as ITEM_ALREADY_OWNED, under the name WalletFragment uses. */
-        public static final int ALREADY_OWNED = ITEM_ALREADY_OWNED;
         public static final int ITEM_NOT_OWNED = 8;
 
         private BillingResponseCode() {

@@ -257,7 +257,7 @@ class ChatAdapter(
      * is only returned here when the list was empty before. On an empty list, index -1 throws, the
      * exception is caught, and null is returned.
      */
-    fun getLastMessage(): ChatDataItem? {
+    val lastMessage: ChatDataItem? get() {
         try {
             return data[data.size - 1]
         } catch (e: Exception) {

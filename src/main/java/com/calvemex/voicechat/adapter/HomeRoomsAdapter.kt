@@ -348,6 +348,6 @@ class HomeRoomsAdapter(
     override fun openUser(id: String) {
     }
 
-    override fun openRoom(id: String, name: String?) {
+    override fun openRoom(id: String, name: String) {
     }
 }

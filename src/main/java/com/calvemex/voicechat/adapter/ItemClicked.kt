@@ -7,5 +7,5 @@ import com.calvemex.voicechat.data.api_models.CurrencyDataItem
  */
 interface ItemClicked {
     fun itemClicked()
-    fun itemPurshase(id : CurrencyDataItem,sky : Boolean)
+    fun itemPurshase(id : CurrencyDataItem?,sky : Boolean)
 }

@@ -47,7 +47,7 @@ class MyBackgroundsSelectionAdapter(
     override fun onBindViewHolder(
         holder: ViewHolder,
         position: Int
-    ) = with(holder) {
+    ): Unit = with(holder) {
 
         data?.get(position)?.let { decoration ->
             binding.let {

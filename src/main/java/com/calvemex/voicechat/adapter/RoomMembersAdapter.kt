@@ -70,8 +70,8 @@ class RoomMembersAdapter(private val users: ArrayList<UserData>,private val spea
                 visibility = if (isSpeaker(users[position].id)) {
                     View.GONE
                 } else if ((holder.binding.root.context.isAdmin() || holder.binding.root.context.isSubAdmin())
-                    && holder.binding.root.context.getInt(
-                        SharedHelper.ID
+                    && SharedHelper.getInt(
+                        holder.binding.root.context, SharedHelper.ID
                     ).let { it != null && it != users[position].id }
                 ) {
                     View.VISIBLE

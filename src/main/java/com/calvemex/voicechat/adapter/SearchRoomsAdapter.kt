@@ -25,8 +25,8 @@ class SearchRoomsAdapter(private val roomSelected: HomeRoomsAdapter.RoomSelected
             init {
                 binding.root.setOnClickListener {
                     if (adapterPosition>=0){
-                        // The entry may be null; it is passed on as is.
-                        roomSelected.roomSelected(rooms[adapterPosition])
+                        // A null entry is skipped.
+                        rooms[adapterPosition]?.let { roomSelected.roomSelected(it) }
                     }
                 }
             }

@@ -18,7 +18,7 @@ class SpecialAdapter(val onClicked : (Room) -> Unit) :
     fun setAll(members: ArrayList<Room>?) {
         // The diff is worked out before the stored list is cleared, because the callback reads
         // this.members. Passing true also reports moves.
-        val result = DiffUtil.calculateDiff(DiffCallback(members, this.members), true)
+        val result = DiffUtil.calculateDiff(DiffCallback(members as ArrayList<Room?>?, this.members), true)
         this.members.clear()
         if (members != null) {
             this.members.addAll(members)

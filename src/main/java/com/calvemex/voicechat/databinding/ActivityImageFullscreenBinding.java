@@ -10,10 +10,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calvemex.voicechat.R;
+import com.calvemex.voicechat.presentation.views.ZoomableImageView;
 
 public abstract class ActivityImageFullscreenBinding extends ViewDataBinding {
-  protected ActivityImageFullscreenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ZoomableImageView image;
+
+  protected ActivityImageFullscreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ZoomableImageView image) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
   }
 
   @NonNull

@@ -3,6 +3,9 @@ package com.calvemex.voicechat.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,21 @@ import androidx.databinding.ViewDataBinding;
 import com.calvemex.voicechat.R;
 
 public abstract class ActivityWebViewFixedBinding extends ViewDataBinding {
-  protected ActivityWebViewFixedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final WebView webView;
+
+  protected ActivityWebViewFixedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView back, TextView title, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
+    this.title = title;
+    this.webView = webView;
   }
 
   @NonNull

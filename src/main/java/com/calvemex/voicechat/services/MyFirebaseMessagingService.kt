@@ -124,7 +124,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                                 // read back, so the update below works on the stored row.
                                 if (selectedConversation == null) {
                                     val conversation = ConversationsTable(
-                                        conversationId = conversationId,
+                                        conversationUid = conversationId,
                                         numberUnRead = 0,
                                     )
                                     AppDatabase.getDB(this)?.addNewConversations(conversation)

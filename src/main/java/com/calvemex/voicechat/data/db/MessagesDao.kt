@@ -73,6 +73,12 @@ interface MessagesDao {
     @Query("SELECT * FROM conversationstable WHERE conversationUid == :uid")
     fun getConversationByUID(uid: String): ConversationsTable
 
+    /**
+     * Every conversation row: read when nothing is unread, with the last message's sender.
+     */
+    @Query("SELECT numberUnRead == 0 AS isRead, senderID AS userId FROM conversationstable")
+    fun getAllConversations(): List<ConversationReadState>
+
     @Query("SELECT * FROM chatdataitem WHERE conversationUid == :uid ORDER BY createdAt ASC")
     fun getConversation(uid: String): LiveData<List<ChatDataItem>>
 

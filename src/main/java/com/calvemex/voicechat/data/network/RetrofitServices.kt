@@ -337,7 +337,7 @@ interface RetrofitServices {
     suspend fun getAllRooms(
         @Header("Authorization") token: String,
         @Query("page") page: Int,
-        @Query("collection") id: String,
+        @Query("collection") id: String?,
         @Query("country_id") country: Int? = null
     ): Response<AllRoomsResponse>
 

@@ -34,7 +34,7 @@ suspend fun getGroups(token:String,currentPage:Int):Response<GroupsResponse>{
  * name and overView are sent as text parts and the bitmap as a multipart part named "image". That
  * part name must match the server's field name.
  */
-suspend fun addGroups(token:String,name:String,overView:String,image:Bitmap):Response<CreateGroupResponse>{
+suspend fun addGroups(token:String,name:String,overView:String,image:Bitmap?):Response<CreateGroupResponse>{
     val n = convertToRequestBody(name)
     val ov = convertToRequestBody(overView)
     val img = convertToRequestBodyPart("image", image)
@@ -53,14 +53,14 @@ suspend fun addGroups(token:String,name:String,overView:String,image:Bitmap):Res
  * All three fields, including the image, are re-sent on every update. Text cannot be changed
  * without also uploading a bitmap.
  */
-suspend fun updateGroup(token:String,id:Int,name:String,overView:String,image:Bitmap):Response<CreateGroupResponse>{
+suspend fun updateGroup(token:String,id:Int,name:String?,overView:String?,image:Bitmap?):Response<CreateGroupResponse>{
     val n = convertToRequestBody(name)
     val ov = convertToRequestBody(overView)
     val img = convertToRequestBodyPart("image", image)
 
     // id sits between the token and the parts, matching the service's parameter order.
     return RetrofitClient.retrofitServices.updateGroup(token, id,n, ov, img)
-}suspend fun updateCover(token:String,id:Int,coverImg:Bitmap):Response<CreateGroupResponse>{
+}suspend fun updateCover(token:String,id:Int,coverImg:Bitmap?):Response<CreateGroupResponse>{
     // This uses the part name "cover" rather than "image", so this upload is told apart from the
     // group image by field name.
     val img = convertToRequestBodyPart("cover", coverImg)

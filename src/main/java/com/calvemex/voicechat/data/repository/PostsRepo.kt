@@ -34,10 +34,9 @@ suspend fun getPostComments(token: String,id:Int,page:Int): Response<PostComment
     }    suspend fun addFavourite(token: String, id: Int): Response<MessageResponse> {
         return RetrofitClient.retrofitServices.addFavourites(token,id)    }
     /**
-     * content and visible go as text parts and the bitmap as part "image". An image is required,
-     * so a post without one cannot be sent through this method.
+     * content and visible go as text parts and the bitmap, when there is one, as part "image".
      */
-    suspend fun addPost(token: String, content:String,visible:String,image:Bitmap): Response<MessageResponse> {
+    suspend fun addPost(token: String, content:String,visible:String,image:Bitmap?): Response<MessageResponse> {
         val n = convertToRequestBody(content)
         val ov = convertToRequestBody(visible)
         val img = convertToRequestBodyPart("image", image)

@@ -18,7 +18,7 @@ class RoomsRepo {
      * collection is sent as the service's id argument. countryId defaults to null when no country
      * filter is wanted.
      */
-    suspend fun getAllRooms(token: String, page: Int, collection: String, countryId: Int? = null) =
+    suspend fun getAllRooms(token: String, page: Int, collection: String?, countryId: Int? = null) =
         RetrofitClient.retrofitServices.getAllRooms(token = token, page = page, id = collection, country = countryId)
 
     /**
@@ -46,7 +46,7 @@ class RoomsRepo {
     suspend fun getThemes(token: String) =
         RetrofitClient.retrofitServices.getThemes(token=token)
 
-    suspend fun canJoinRoom(token: String,id: String,password: String) =
+    suspend fun canJoinRoom(token: String,id: String,password: String?) =
         RetrofitClient.retrofitServices.canJoinRoom(token=token,id=id,password=password)
 
     suspend fun addRoom(token: String, name: String, desc: String, subjectId: Int?) =

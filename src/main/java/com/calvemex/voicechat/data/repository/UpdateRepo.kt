@@ -11,15 +11,15 @@ class UpdateRepo {
 
     /**
      * Arguments are passed by position, so their order must match updateProfile, with birth day
-     * before name. The image is required and is sent as "profile_image".
+     * before name. The image is sent as "profile_image"; a null image or bio sends no part.
      */
     suspend fun updateProfile(
         token: String,
         name: String,
         dayBirth:String,
         gender: String,
-        image: Bitmap,
-        bio: String
+        image: Bitmap?,
+        bio: String?
     ) = RetrofitClient.retrofitServices.updateProfile(
         token,
         dayBirth.convertToRequestBody(),

@@ -60,11 +60,11 @@ class UpdateProfileViewModel(private val updateRepo: UpdateRepo) : ViewModel() {
         }
     }
 
-    fun updateHobbies(token: String, formatted_hobbies: Array<out String>?) {
+    fun updateHobbies(token: String, formatted_hobbies: Array<String>?) {
         Log.d(TAG, "updateHobbies: ${formatted_hobbies.contentToString()}")
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
-                RetrofitClient.retrofitServices.updateHoppies(token, formatted_hobbies)
+                RetrofitClient.retrofitServices.updateHoppies(token, formatted_hobbies ?: emptyArray())
             }.onSuccess {
                 // postValue may be called off the main thread. If several values are posted before
                 // it runs, only the last one is delivered.

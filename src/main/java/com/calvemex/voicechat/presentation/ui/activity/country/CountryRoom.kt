@@ -44,7 +44,7 @@ class CountryRoom : AppCompatActivity() {
             countryId = getIntExtra("countryId",0)
             countryName = getStringExtra("countryName")
         }
-        viewModel.getRooms(this.getUserToken(), 1, null, countryId)
+        viewModel.getRooms(getUserToken(this), 1, null, countryId)
 
     }
 

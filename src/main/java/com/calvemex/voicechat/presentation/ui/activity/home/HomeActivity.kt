@@ -473,7 +473,7 @@ class HomeActivity : BaseActivity() {
     private fun openAcceptDialog(data: String) {
         if (isDestroyed) return
         Log.d("HomeActivity", "openAcceptDialog: $data")
-        if (!isJsonObjectValid(data)) return
+        if (!data.isJsonObjectValid) return
         val obj = JSONObject(data)
         val id = obj.optInt("user_id")
         val myID = SharedHelper.getInt(this, SharedHelper.ID)

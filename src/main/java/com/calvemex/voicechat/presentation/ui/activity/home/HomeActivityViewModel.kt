@@ -21,13 +21,13 @@ class HomeActivityViewModel(
     private val profileRepo: ProfileRepo,
     private val roomsRepo: RoomsRepo
 ) : ViewModel() {
-    val liveData = MutableLiveData<Response<ChatCredentialResponse?>>()
-    val myRoomLiveData = MutableLiveData<Response<MyRoomDataResponse?>>()
+    val liveData = MutableLiveData<Response<ChatCredentialResponse>?>()
+    val myRoomLiveData = MutableLiveData<Response<MyRoomDataResponse>?>()
     /**
      * Starts holding null, so an observer gets null at once, before any fetch, unlike the other
      * two fields.
      */
-    val profileLiveData = MutableLiveData<Response<MyProfileResponse?>>(null)
+    val profileLiveData = MutableLiveData<Response<MyProfileResponse>?>(null)
 
     fun getCredientail(token: String) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -70,10 +70,10 @@ class HomeActivityViewModel(
         token: String,
         id: String,
         password: String?
-    ): MutableLiveData<Response<MessageResponse?>> {
+    ): MutableLiveData<Response<MessageResponse>?> {
         // Each call returns a new LiveData, so observers see only this request's result. If the
         // call throws, it never gets a value.
-        val data = MutableLiveData<Response<MessageResponse?>>()
+        val data = MutableLiveData<Response<MessageResponse>?>()
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val response =

@@ -186,7 +186,7 @@ class HomeSocketHelper {
 
                         if (!os.isNullOrEmpty()) {
                             os[0]?.run {
-                                if (!this.toString().isJsonObjectValid()) {
+                                if (!this.toString().isJsonObjectValid) {
                                     return@runOnUiThread
                                 }
                                 this.toString().logD(tag = "HomeSocketHelper", messge = "messages")
@@ -322,23 +322,23 @@ class HomeSocketHelper {
                                             UserData(
                                                 badges = getArrayofBadges(this),
                                                 currentProfileImageUrl = this.optString("current_profile_image_url"),
-                                                jsonMemberUid = this.optString("uid"),
+                                                uid = this.optString("uid"),
                                                 name = this.optString("name"),
                                                 id = this.optInt("id"),
-                                                entryEffect = this
+                                                entering_effect = this
                                                     .optJSONObject("entering_effect")
                                                     ?.optString("image_path"),
-                                                privileges = PrivilegesData(
+                                                privilegePackage = PrivilegesData(
                                                     slug = this.optJSONObject("privileges")
                                                         ?.optString("slug"),
-                                                    icon_path = this.optJSONObject("privileges")
+                                                    iconPath = this.optJSONObject("privileges")
                                                         ?.optString("icon_path"),
                                                 ),
                                                 level = Level(
-                                                    icon_path = this.optJSONObject("level")
+                                                    icon = this.optJSONObject("level")
                                                         ?.optString("icon_path"),
-                                                    decoration_path = Decoration(
-                                                        gif = this.optJSONObject("level")
+                                                    decoration = Decoration(
+                                                        gifPath = this.optJSONObject("level")
                                                             ?.optJSONObject("decoration_path")
                                                             ?.optString("gif")
                                                     )
@@ -350,12 +350,12 @@ class HomeSocketHelper {
                                                     ?.optInt("order")), code = this
                                                     .optJSONObject("group")
                                                     ?.optString("code")),
-                                                chatBox = getChatBox(this),
+                                                chat_box = getChatBox(this),
                                                 paymentLevel = Level(
-                                                    icon_path = this.optJSONObject("payment_level")
+                                                    icon = this.optJSONObject("payment_level")
                                                         ?.optString("icon_path"),
-                                                    decoration_path = Decoration(
-                                                        gif = this.optJSONObject("payment_level")
+                                                    decoration = Decoration(
+                                                        gifPath = this.optJSONObject("payment_level")
                                                             ?.optJSONObject("decoration_path")
                                                             ?.optString("gif")
                                                     )
@@ -434,31 +434,31 @@ class HomeSocketHelper {
                         val j = UserData(
                             badges = badgesList,
                             currentProfileImageUrl = JSONObject(it).optString("current_profile_image_url"),
-                            jsonMemberUid = JSONObject(it).optString("uid"),
+                            uid = JSONObject(it).optString("uid"),
                             name = JSONObject(it).optString("name"),
                             id = JSONObject(it).optInt("id"),
-                            entryEffect = JSONObject(it).optJSONObject("entering_effect")
+                            entering_effect = JSONObject(it).optJSONObject("entering_effect")
                                 ?.optString("image_path"),
-                            privileges = PrivilegesData(
+                            privilegePackage = PrivilegesData(
                                 slug = JSONObject(it).optJSONObject("privileges")
                                     ?.optString("slug"),
-                                icon_path = JSONObject(it).optJSONObject("privileges")
+                                iconPath = JSONObject(it).optJSONObject("privileges")
                                     ?.optString("icon_path"),
                             ),
                             level = Level(
-                                icon_path = JSONObject(it).optJSONObject("level")
+                                icon = JSONObject(it).optJSONObject("level")
                                     ?.optString("icon_path"),
-                                decoration_path = Decoration(
-                                    gif = JSONObject(it).optJSONObject("level")
+                                decoration = Decoration(
+                                    gifPath = JSONObject(it).optJSONObject("level")
                                         ?.optJSONObject("decoration_path")?.optString("gif")
                                 )
                             ),
-                            chatBox = getChatBox(JSONObject(it)),
+                            chat_box = getChatBox(JSONObject(it)),
                             paymentLevel = Level(
-                                icon_path = JSONObject(it).optJSONObject("payment_level")
+                                icon = JSONObject(it).optJSONObject("payment_level")
                                     ?.optString("icon_path"),
-                                decoration_path = Decoration(
-                                    gif = JSONObject(it).optJSONObject("payment_level")
+                                decoration = Decoration(
+                                    gifPath = JSONObject(it).optJSONObject("payment_level")
                                         ?.optJSONObject("decoration_path")
                                         ?.optString("gif")
                                 )
@@ -501,14 +501,14 @@ class HomeSocketHelper {
                                 if (isNullOrEmpty(mejson.getString("player_1"))) null else map.get(
                                     mejson.optString("player_1").toInt()
                                 ),
-                                player_2_user = if (isNullOrEmpty(mejson.getString("player_2"))) null else map.get(
+                                receiverUser = if (isNullOrEmpty(mejson.getString("player_2"))) null else map.get(
                                     mejson.optString("player_2").toInt()
                                 ),
-                                sos = true,
+                                isGame = true,
                                 gameID = mejson.optString("id"),
-                                started = mejson.optBoolean("started"),
-                                finished = mejson.optBoolean("finish"),
-                                selected_prize = mejson.optString("selected_prize")
+                                gamesStart = mejson.optBoolean("started"),
+                                gameFinish = mejson.optBoolean("finish"),
+                                prise = mejson.optString("selected_prize")
                             )
 
                             val index =
@@ -542,11 +542,11 @@ class HomeSocketHelper {
                                     if (isNullOrEmpty(mejson.getString("player_1"))) null else map.get(
                                         mejson.optString("player_1").toInt()
                                     ),
-                                    sos = true,
+                                    isGame = true,
                                     gameID = mejson.optString("id"),
-                                    started = mejson.optBoolean("started"),
-                                    finished = mejson.optBoolean("finish"),
-                                    selected_prize = mejson.optString("selected_prize")
+                                    gamesStart = mejson.optBoolean("started"),
+                                    gameFinish = mejson.optBoolean("finish"),
+                                    prise = mejson.optString("selected_prize")
                                 ))
                             )
                             sendChatUpdated(activity)

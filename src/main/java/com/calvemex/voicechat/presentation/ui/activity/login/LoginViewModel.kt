@@ -38,11 +38,11 @@ class LoginViewModel(val loginRepo: AuthRepo) : ViewModel() {
                     providerName,
                     providerID,
                     email,
-                    name,
-                    profileImage,
+                    name.orEmpty(),
+                    profileImage.orEmpty(),
                     token,
                     deviceId,
-                    ip
+                    ip.orEmpty()
                 )
             }.onSuccess {
                 // LiveData.value may only be set on the main thread, so the result is switched
@@ -66,11 +66,11 @@ class LoginViewModel(val loginRepo: AuthRepo) : ViewModel() {
             kotlin.runCatching {
                 loginRepo.loginWithPhone(
                     phone,
-                    name,
-                    profileImage,
+                    name.orEmpty(),
+                    profileImage.orEmpty(),
                     token,
                     deviceId,
-                    ip
+                    ip.orEmpty()
                 )
             }.onSuccess {
                 withContext(Dispatchers.Main) {
@@ -88,7 +88,7 @@ class LoginViewModel(val loginRepo: AuthRepo) : ViewModel() {
                     pass,
                     token,
                     deviceId,
-                    ip
+                    ip.orEmpty()
                 )
             }.onSuccess {
                 withContext(Dispatchers.Main) {
@@ -118,7 +118,7 @@ class LoginViewModel(val loginRepo: AuthRepo) : ViewModel() {
                     pass,
                     token,
                     deviceId,
-                    ip
+                    ip.orEmpty()
                 )
             }.onSuccess {
                 withContext(Dispatchers.Main) {

@@ -31,10 +31,10 @@ fun RoomActivity.applyJoinRoomResponse(joinResponse: JoinRoomResponse) {
                 val vip_entering_effect_path = it.path
                 val ownerData =
                     UserData(
-                        img = img,
-                        nickname = name,
+                        currentProfileImageUrl = img,
+                        name = name,
                         id = id,
-                        vip_entering_effect_path = vip_entering_effect_path
+                        entering_effect = vip_entering_effect_path
                     )
                 showBanner(ownerData)
             }

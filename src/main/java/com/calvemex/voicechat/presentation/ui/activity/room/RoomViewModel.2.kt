@@ -33,7 +33,7 @@ import org.json.JSONObject
 
 import retrofit2.Response
 
-class RoomViewModel(private val roomsRepo: RoomsRepo, private val decorationsRepo: DecorationsRepo , private val bannerRepo: BannerRepo) : ViewModel() {
+class RoomViewModel(val roomsRepo: RoomsRepo, val decorationsRepo: DecorationsRepo , private val bannerRepo: BannerRepo) : ViewModel() {
     /**
      * Stays null until the screen assigns it.
      */
@@ -99,7 +99,7 @@ class RoomViewModel(private val roomsRepo: RoomsRepo, private val decorationsRep
         val updateRoom = MutableLiveData<Response<MessageResponse>>()
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
-                roomsRepo.updateRoom(token, id, image)
+                roomsRepo.updateRoom(token, id, image!!)
             }.onSuccess {
                 withContext(Dispatchers.Main) {
                     updateRoom.postValue(it)
@@ -122,7 +122,7 @@ class RoomViewModel(private val roomsRepo: RoomsRepo, private val decorationsRep
         val updateRoom = MutableLiveData<Response<MessageResponse>>()
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
-                roomsRepo.updateRoom(token, id, name, desc, subjectId, chairs, messageActive, isLocked,themeID, password , image , karizma_calculator_open)
+                roomsRepo.updateRoom(token, id, name, desc, subjectId, chairs, messageActive, isLocked,themeID, password , karizma_calculator_open , image)
             }.onSuccess {
                 withContext(Dispatchers.Main) {
                     updateRoom.postValue(it)
@@ -240,8 +240,8 @@ class RoomViewModel(private val roomsRepo: RoomsRepo, private val decorationsRep
     fun getUserDecorations(
         token: String,
         userID: Int,
-        type: String? = null,
-        collection: String? = null,
+        type: String,
+        collection: String,
         category: String? = null,
         page: Int
     ) {
@@ -263,8 +263,8 @@ class RoomViewModel(private val roomsRepo: RoomsRepo, private val decorationsRep
 
     fun getDecorations(
         token: String,
-        type: String? = null,
-        collection: String? = null,
+        type: String,
+        collection: String,
         category: String? = null,
         page: Int
     ) {
@@ -272,7 +272,7 @@ class RoomViewModel(private val roomsRepo: RoomsRepo, private val decorationsRep
             runCatching {
                 // `category` is sent as `gift_type`. Named arguments keep the mapping when the
                 // repository signature changes order.
-                decorationsRepo.getDecoration(token, type = type , collection = collection , gift_type = category , page = page)
+                decorationsRepo.getDecoration(token, type = type , collection = collection , category = category , page = page)
             }.onSuccess {
                 withContext(Dispatchers.Main) {
                     decorationLivedata.postValue(it)
@@ -364,10 +364,11 @@ class RoomViewModel(private val roomsRepo: RoomsRepo, private val decorationsRep
         sendLivedata: MutableLiveData<Response<MessageResponse>>
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            // `sendDecorationsWork` takes `userIDs` before `token`, unlike this function's own
+            // `sendDecorationsCoroutine` takes `userIDs` before `token`, unlike this function's own
             // parameter order.
-            sendDecorationsWork(
+            sendDecorationsCoroutine(
                 userIDs,
+                this@RoomViewModel,
                 token,
                 roomID,
                 quantity,

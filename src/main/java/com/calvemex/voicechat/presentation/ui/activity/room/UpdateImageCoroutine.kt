@@ -28,7 +28,7 @@ internal suspend fun updateImageCoroutine(
             convertToRequestBodyPart(
                 "promotional_image",
                 bitmap
-            )
+            )!!
         )
     }.onSuccess {
         // Switch to the main thread, because LiveData.value must be set there.

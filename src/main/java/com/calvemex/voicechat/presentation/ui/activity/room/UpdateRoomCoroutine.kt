@@ -32,25 +32,25 @@ private suspend fun updateRoomCoroutine(
         // With a theme, every field is sent, including karisma_clc and the bitmap.
         val res = if (themeId != null) {
             model.roomsRepo.updateRoom(
-                token = token, id = id, name = name, description = desc,
+                token = token, id = id, name = name, desc = desc,
                 subjectId = subjectId, chairs = chairs, messageActive = messageActive,
-                isLocked = isLocked, themeId = themeId, password = password,
-                karisma_clc = karizmaCalculatorOpen, bitmap = image
+                isLocked = isLocked, themeID = themeId, password = password,
+                karizma_calculator_open = karizmaCalculatorOpen, image = image
             )
         } else {
             // Without a theme, an image leads to a call that carries the bitmap but not
             // karisma_clc.
             if (image != null) {
                 model.roomsRepo.updateRoom(
-                    token = token, id = id, name = name, description = desc,
+                    token = token, id = id, name = name, desc = desc,
                     subjectId = subjectId, chairs = chairs, messageActive = messageActive,
-                    isLocked = isLocked, password = password, bitmap = image
+                    isLocked = isLocked, password = password, image = image
                 )
             } else {
                 model.roomsRepo.updateRoom(
-                    token = token, id = id, name = name, description = desc,
+                    token = token, id = id, name = name, desc = desc,
                     subjectId = subjectId, chairs = chairs, messageActive = messageActive,
-                    isLocked = isLocked, karisma_clc = karizmaCalculatorOpen, password = password
+                    isLocked = isLocked, karizma_calculator_open = karizmaCalculatorOpen, password = password
                 )
             }
         }

@@ -66,7 +66,7 @@ class TopMembersActivity : Fragment() , TabLayout.OnTabSelectedListener {
         super.onViewCreated(view, savedInstanceState)
 
 
-            viewModel.topPersonLivedata.observe(viewLifecycleOwner) { response: Response<TopPersonsResponse?>? ->
+            viewModel.topPersonLivedata.observe(viewLifecycleOwner) { response: Response<TopPersonsResponse>? ->
 
                 val fragmentActivity = activity
                 // An invalid response, or one arriving after detach, leaves the current podium
@@ -156,16 +156,16 @@ class TopMembersActivity : Fragment() , TabLayout.OnTabSelectedListener {
      * entries, 3 go on the podium and 2 go to the adapter. With fewer than 3, the unused podium
      * slots stay as cleared by the caller.
      */
-    private fun setUpUI(temp: ArrayList<UserData?>) {
+    private fun setUpUI(temp: ArrayList<UserData>) {
 
-        val adapter = TopMembersAdapter(findNavController(), fragment = this)
+        val adapter = TopMembersAdapter(findNavController(), topMembersActivity = this)
 
         binding.recyclerViewTopMessagers.adapter = adapter
         binding.apply {
 
             // Works on a copy because the removeAt calls below would otherwise shrink the cached
             // list in the companion.
-            val list = ArrayList<UserData?>()
+            val list = ArrayList<UserData>()
             list.addAll(temp)
 
             // The adapter is already attached, so an empty result shows an empty list.
@@ -427,9 +427,9 @@ class TopMembersActivity : Fragment() , TabLayout.OnTabSelectedListener {
          * and are shared by every instance. A revisit paints the last known podium before the new
          * request returns.
          */
-        private var response1: ArrayList<UserData?>? = null
-        private var response2: ArrayList<UserData?>? = null
-        private var response3: ArrayList<UserData?>? = null
+        private var response1: ArrayList<UserData>? = null
+        private var response2: ArrayList<UserData>? = null
+        private var response3: ArrayList<UserData>? = null
     }
 
     //fade in/out

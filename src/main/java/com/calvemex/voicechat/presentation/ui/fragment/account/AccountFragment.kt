@@ -92,7 +92,7 @@ class AccountFragment : Fragment(),
          setupProfilePager(user)
         setKarizmaText(user)
         viewModel.getMyProfile(this.getUserToken(), false, this.getUserID())
-        viewModel.getMyCP(token = this.getUserToken(), userId = this.getUserID())
+        viewModel.getMyCP(token = this.getUserToken(), id = this.getUserID())
 
         // The club row is shown only when the response carries a group item. Its level must not be
         // null.
@@ -396,7 +396,7 @@ class AccountFragment : Fragment(),
 
     }
 
-    private fun setupProfileImages(profileImages: List<ProfileImagesItem>) {
+    private fun setupProfileImages(profileImages: List<ProfileImagesItem>?) {
         val adapter =
             ProfileImagesViewPagerAdapter(this)
         binding.ivWallpaper.adapter = adapter
@@ -462,7 +462,7 @@ class AccountFragment : Fragment(),
         }
     }
 
-    override fun openImage(url: String) {
+    override fun openImage(url: String?) {
         val intent = Intent(binding.root.context, ImageFullscreenActivity::class.java)
         intent.putExtra("image", url)
         binding.root.context.startActivity(intent)

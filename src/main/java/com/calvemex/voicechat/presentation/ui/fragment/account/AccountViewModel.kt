@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.StateFlow
 import retrofit2.Response
 
 class AccountViewModel(val profileRepo: ProfileRepo) : ViewModel(){
-    val livedata = MutableLiveData<Response<MyProfileResponse?>?>()
-    val livedataStatue = MutableLiveData<Response<UserStatsResponse?>?>()
+    val livedata = MutableLiveData<Response<MyProfileResponse>>()
+    val livedataStatue = MutableLiveData<Response<UserStatsResponse>>()
     var userCPstateFloiw: MutableStateFlow<UserCPdata>? = MutableStateFlow<UserCPdata>(UserCPdata())
     val cpStateFlow: StateFlow<UserCPdata>?
         get() = userCPstateFloiw
@@ -67,8 +67,8 @@ class AccountViewModel(val profileRepo: ProfileRepo) : ViewModel(){
  * Each call returns a fresh LiveData, so observers see only this request's result, or nothing if
  * it throws.
  */
-fun changePassword(token: String,old:String,password:String,id:Int): MutableLiveData<Response<MessageResponse?>> {
-    val data = MutableLiveData<Response<MessageResponse?>>()
+fun changePassword(token: String,old:String,password:String,id:Int): MutableLiveData<Response<MessageResponse>> {
+    val data = MutableLiveData<Response<MessageResponse>>()
     viewModelScope.launch(Dispatchers.IO) {
         runCatching {
             profileRepo.changePassword(token,old,password,id)

@@ -92,7 +92,7 @@ class AllGroupMembersFragment : Fragment() {
                             if (newList.meta?.currentPage==1)
                                 newList.data?.let {list -> adapter.setAll(list) }
                             else
-                                adapter.addAll(newList.data)
+                                adapter.addAll(newList.data as ArrayList<UserData?>?)
                     }
                 }
             }
@@ -104,11 +104,11 @@ class AllGroupMembersFragment : Fragment() {
         context?.let { context ->
             val msg = getString(R.string.delete)+user.name
 
-            showDeleteConfirmation(context = context, message = msg) {
+            context.showDeleteConfirmation(title = msg) {
                 viewModel.deleteUserFromGroup(
                     token = getUserToken(this),
-                    groupId = arguments?.getInt("id")?:-1,
-                    userId = user.id?:-1
+                    groupID = arguments?.getInt("id")?:-1,
+                    id = user.id?:-1
                 ).observe(viewLifecycleOwner){ response ->
                     activity?.let { activity ->
                         if (!ResponseValidationHelper.isResponseValid(response, activity)) return@observe

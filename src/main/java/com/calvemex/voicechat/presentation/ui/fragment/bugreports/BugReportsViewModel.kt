@@ -24,7 +24,7 @@ class BugReportsViewModel(private val reportRepo: AddReportRepo) : ViewModel() {
         token: String,
         reason: String,
         description: String,
-        images: Array<Bitmap>?
+        images: Array<Bitmap?>?
     ) {
         // Runs on IO and is cancelled when the ViewModel is cleared.
         viewModelScope.launch(Dispatchers.IO) {

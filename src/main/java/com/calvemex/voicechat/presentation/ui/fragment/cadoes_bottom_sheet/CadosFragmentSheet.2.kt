@@ -113,7 +113,7 @@ class CadosFragmentSheet(
                 }
                 // The fourth argument is true for every tab except the bag (6). The fifth is true
                 // only on the lucky gift tab (5). These positions follow the order in addTabs.
-                listener.selectGift(this@CadosFragmentSheet.adapter.getSelection(),spCounters.selectedItem.toString().toInt(),adapter.getSelection(), this@CadosFragmentSheet.binding.tabLayout.selectedTabPosition != 6, binding.tabLayout.selectedTabPosition == 5)
+                listener.selectGift(this@CadosFragmentSheet.adapter.getSelection()!!,spCounters.selectedItem.toString().toInt(),adapter.getSelection(), this@CadosFragmentSheet.binding.tabLayout.selectedTabPosition != 6, binding.tabLayout.selectedTabPosition == 5)
                 this@CadosFragmentSheet.binding.loading.visibility = View.VISIBLE
                 // On the bag tab, the gift list is cleared and requested again after sending.
                 if (this@CadosFragmentSheet.binding.tabLayout.selectedTabPosition == 6){

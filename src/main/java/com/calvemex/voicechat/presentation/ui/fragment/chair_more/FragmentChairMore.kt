@@ -126,7 +126,7 @@ class FragmentChairMore : BottomSheetDialogFragment(), View.OnClickListener {
 
                 item?.id == R.id.invite -> {
                     val mapUsersWithoutChair = RoomActivity.mapOfUser
-                    val usersInVisitorsList = objectA.visitorAdapter.users
+                    val usersInVisitorsList = objectA.visitorAdapter.getUsers()
                     val pickUpChair = objectA as RoomSpeakersAdapter.PickChair
                     val chairNumber = speakerUsers?.order
                     // A missing ROOM_ID becomes the string "null" through toString, which then

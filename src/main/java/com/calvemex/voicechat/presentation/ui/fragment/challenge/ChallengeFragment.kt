@@ -188,7 +188,7 @@ class ChallengeFragment : Fragment(), ChipGroup.OnCheckedChangeListener, PostIte
         findNavController().navigate(R.id.userProfileFragment, Bundle().apply { putInt("id",id.toInt()) })
     }
 
-  override fun openRoom(id: String, name: String?) {
+  override fun openRoom(id: String, name: String) {
 
     // A missing permission is requested and this tap does nothing further; the user must tap again
     // after granting.

@@ -125,13 +125,13 @@ class ChatFragment : Fragment(), ChatAdapter.RoomJoinListener {
             if (lastMessage == null) {
                 it.addNewConversations(
                     ConversationsTable(
-                        uid = uid,
-                        unreadCount = 0,
-                        body = adapter?.lastMessage?.value ?: "",
-                        time = adapter?.lastMessage?.createdAt ?: "",
-                        type = adapter?.lastMessage?.type ?: "",
+                        conversationUid = uid,
+                        numberUnRead = 0,
+                        lastMessage = adapter?.lastMessage?.value ?: "",
+                        lastMessageCreatedAt = adapter?.lastMessage?.createdAt ?: "",
+                        lastMessageType = adapter?.lastMessage?.type ?: "",
                         senderID = adapter?.lastMessage?.senderId ?: -1,
-                        receiverID = adapter?.lastMessage?.receiverId ?: -1,
+                        receiverId = adapter?.lastMessage?.receiverId ?: -1,
                     )
                 )
             } else {
@@ -303,7 +303,7 @@ class ChatFragment : Fragment(), ChatAdapter.RoomJoinListener {
                 it,
                 uid
             )?.observe(viewLifecycleOwner) {
-                adapter?.setAll(it as ArrayList<ChatDataItem>)
+                adapter?.setAll(it as ArrayList<ChatDataItem?>)
                 lifecycleScope.launch {
                     // Waits 100 ms after setAll before updateInbox reads adapter.lastMessage and
                     // before scrolling.

@@ -45,7 +45,7 @@ class CommentsFragment(private val id: Int?,
         super.onViewCreated(view, savedInstanceState)
 
         val commentsAdapter =
-            CommentsAdapter(context = requireContext(), itemClicked = null ,navController = findNavController ,commentsFragment = this)
+            CommentsAdapter(context = requireContext(), deleteComment = null ,navController = findNavController ,commentsFragment = this)
         if(id !=null) {
             // Only the first page is requested.
             viewModel.getCommentsLivedata(getUserToken(this@CommentsFragment), id, 1)
@@ -57,7 +57,7 @@ class CommentsFragment(private val id: Int?,
             val context = activity ?: return@observe
             if (ResponseValidationHelper.isResponseValid(it, context)) {
                 // The list is replaced and the adapter reattached on each valid response.
-                commentsAdapter.setAll(it?.body()?.data)
+                commentsAdapter.setAll(it?.body()?.data?.filterNotNull())
                binding.recycler.adapter = commentsAdapter
 
             }

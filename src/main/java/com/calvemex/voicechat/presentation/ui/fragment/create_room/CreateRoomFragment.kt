@@ -66,7 +66,7 @@ class CreateRoomFragment : Fragment(), TopicesDialogAdapter.TopicNameListener {
             if (activity?.let { ResponseValidationHelper.isResponseValid(res, it) } == true) {
                 // The adapter is assigned only here, after a valid subjects response.
                 // chooseTopicDialog passes it to the list.
-                adapter = TopicesDialogAdapter(res.body()?.data, this)
+                adapter = TopicesDialogAdapter(res?.body()?.data, this)
             }
         }
 
@@ -74,10 +74,10 @@ class CreateRoomFragment : Fragment(), TopicesDialogAdapter.TopicNameListener {
             if (activity?.let { ResponseValidationHelper.isResponseValid(res, it) } == true) {
                 dialog?.dismiss()
                 val bundle = Bundle()
-                bundle.putString("id", res.body()?.data?.uid)
+                bundle.putString("id", res?.body()?.data?.uid)
                 // The new room's uid is stored under ROOM_ID and also passed as "id" to the room
                 // screen.
-                context?.let { SharedHelper.saveString(it, SharedHelper.ROOM_ID, res.body()?.data?.uid) }
+                context?.let { SharedHelper.saveString(it, SharedHelper.ROOM_ID, res?.body()?.data?.uid) }
                 findNavController().navigate(R.id.action_createRoomFragment_to_roomActivity, bundle)
             }
         }

@@ -65,48 +65,48 @@ class HobbiesBottomSheet : BottomSheetDialogFragment() {
     private fun setOnClickListener() {
         if (_binding == null) return
         with(binding) {
-            tvSport.setClickListener {
+            setClickListener(tvSport) {
                 setHobbiesSport()
             }
-            tvMusic.setClickListener {
+            setClickListener(tvMusic) {
                 setHobbiesMusic()
             }
-            tvGames.setClickListener {
+            setClickListener(tvGames) {
                 setHobbiesGames()
             }
-            tvReading.setClickListener {
+            setClickListener(tvReading) {
                 setHobbiesReading()
             }
 
-            student.setClickListener {
+            setClickListener(student) {
                 setJobStudent()
             }
-            employee.setClickListener {
+            setClickListener(employee) {
                 setJobEmployee()
             }
-            manager.setClickListener {
+            setClickListener(manager) {
                 setJobManager()
             }
-            freelance.setClickListener {
+            setClickListener(freelance) {
                 setJobFreelancer()
             }
-            single.setClickListener {
+            setClickListener(single) {
                 setStatusSingle()
             }
-            seperated.setClickListener {
+            setClickListener(seperated) {
                 setStatusSeperated()
             }
-            alone.setClickListener {
+            setClickListener(alone) {
                 setStatusAlone()
             }
-            inLove.setClickListener {
+            setClickListener(inLove) {
                 setStatusInLove()
             }
-            married.setClickListener {
+            setClickListener(married) {
                 setStatusMarried()
             }
 
-            btnSave.setClickListener {
+            setClickListener(btnSave) {
                 saveCurrentUser()
             }
         }

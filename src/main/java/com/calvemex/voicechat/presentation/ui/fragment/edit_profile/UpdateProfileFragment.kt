@@ -79,8 +79,8 @@ class UpdateProfileFragment : Fragment(R.layout.fragment_update_profile2),
                 val user = SharedHelper.getUser(_context)
                 updateViewModel.updateProfile(
                     getUserToken(this),
-                    nameUser = user.name.toString(),
-                    dob = user.dob.toString(),
+                    name = user.name.toString(),
+                    dayBirht = user.dob.toString(),
                     gender = user.gender.toString(),
                     image = it,
                     bio = user.bio.toString()
@@ -267,8 +267,8 @@ class UpdateProfileFragment : Fragment(R.layout.fragment_update_profile2),
                     val user = SharedHelper.getUser(_context)
                     updateViewModel.updateProfile(
                         getUserToken(this),
-                        nameUser = nameUser.toString(),
-                        dob = user.dob.toString(),
+                        name = nameUser.toString(),
+                        dayBirht = user.dob.toString(),
                         gender = user.gender.toString(),
                         image = null,
                         bio = user.bio.toString()
@@ -281,8 +281,8 @@ class UpdateProfileFragment : Fragment(R.layout.fragment_update_profile2),
                     val user = SharedHelper.getUser(_context)
                     updateViewModel.updateProfile(
                         getUserToken(this),
-                        nameUser = user.name.toString(),
-                        dob = user.dob.toString(),
+                        name = user.name.toString(),
+                        dayBirht = user.dob.toString(),
                         gender = user.gender.toString(),
                         image = null,
                         bio = bio.toString()
@@ -295,8 +295,8 @@ class UpdateProfileFragment : Fragment(R.layout.fragment_update_profile2),
                     val user = SharedHelper.getUser(_context)
                     updateViewModel.updateProfile(
                         getUserToken(this),
-                        nameUser = user.name.toString(),
-                        dob = user.dob.toString(),
+                        name = user.name.toString(),
+                        dayBirht = user.dob.toString(),
                         gender = gender.toString(),
                         image = null,
                         bio = user.bio.toString()
@@ -309,8 +309,8 @@ class UpdateProfileFragment : Fragment(R.layout.fragment_update_profile2),
                     val user = SharedHelper.getUser(_context)
                     updateViewModel.updateProfile(
                         getUserToken(this),
-                        nameUser = user.name.toString(),
-                        dob = dob.toString(),
+                        name = user.name.toString(),
+                        dayBirht = dob.toString(),
                         gender = user.gender.toString(),
                         null,
                         bio = user.bio.toString()

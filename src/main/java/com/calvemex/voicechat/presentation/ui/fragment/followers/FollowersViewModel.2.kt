@@ -34,19 +34,19 @@ class FollowersViewModel(
             runCatching {
                 when (status) {
                     0 -> {
-                        followersRepo.usersFollowers(token = token, userId = id, page = page)
+                        followersRepo.usersFollowers(token = token, id = id, page = page)
                     }
 
                     1 -> {
-                        followersRepo.userFollowing(token = token, userId = id, page = page)
+                        followersRepo.userFollowing(token = token, id = id, page = page)
                     }
 
                     2 -> {
-                        followersRepo.userFriends(token = token, userId = id, page = page)
+                        followersRepo.userFriends(token = token, id = id, page = page)
                     }
 
                     else -> {
-                        followersRepo.userVisits(token = token, userId = id, page = page)
+                        followersRepo.userVisits(token = token, id = id, page = page)
                     }
                 }
             }.onSuccess {
@@ -66,7 +66,7 @@ class FollowersViewModel(
     ) {
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
-                followersRepo.usersFollowersNotFollowing(token = token, userId = id, page = page)
+                followersRepo.usersFollowersNotFollowing(token = token, id = id, page = page)
             }.onSuccess {
                 withContext(Dispatchers.Main) {
                     livedata.value = it
@@ -85,7 +85,7 @@ class FollowersViewModel(
         val data = MutableLiveData<Response<MessageResponse>>()
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
-                followersRepo.deleteOrAddFollow(token = token, friendId = id)
+                followersRepo.deleteOrAddFollow(token = token, id = id)
             }.onSuccess {
                 withContext(Dispatchers.Main) {
                     data.value = it
@@ -108,7 +108,7 @@ class FollowersViewModel(
         status: Int,
     ): Flow<PagingData<UserData>> {
         return followersRepo.getFollowersPagination(
-            token = token, userId = id, status = status
+            token = token, id = id, status = status
         ).cachedIn(viewModelScope)
     }
 }

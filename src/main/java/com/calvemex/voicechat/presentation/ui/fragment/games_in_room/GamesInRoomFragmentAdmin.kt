@@ -47,7 +47,7 @@ class GamesInRoomFragmentAdmin(var roomActivity: RoomActivity,private val child:
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            recycler.adapter=GamesInRoomAdapter(child, adminFragment = this@GamesInRoomFragmentAdmin, onLuckyClicked = onLuckyClicked)
+            recycler.adapter=GamesInRoomAdapter(child, fragmentGamesInRoomAdmin = this@GamesInRoomFragmentAdmin, onLuckyClicked = onLuckyClicked)
 
             linearClearText.setOnClickListener {
                 val jsonObject=JSONObject().apply {

@@ -34,7 +34,7 @@ class GamesInRoomFragmentUser(private val child: FragmentManager,private val onL
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            recycler.adapter=GamesInRoomAdapter(child, onLuckyClicked = onLuckyClicked , dialogFragment = this@GamesInRoomFragmentUser )
+            recycler.adapter=GamesInRoomAdapter(child, onLuckyClicked = onLuckyClicked , fragmentGamesInRoom = this@GamesInRoomFragmentUser )
 
             // The flag defaults to true when unset and is read once, so a click stores the
             // opposite of the value shown when the sheet opened.

@@ -1,8 +1,8 @@
 package com.calvemex.voicechat.presentation.ui.fragment.gift_box
 
 /**
- * Private, so it is visible only within this file.
+ * Internal, so FragmentSendGIftBox in this package can use it.
  */
-private enum class PRICING {
+internal enum class PRICING {
     ONE, TWO, THREE, FOUR;
 }

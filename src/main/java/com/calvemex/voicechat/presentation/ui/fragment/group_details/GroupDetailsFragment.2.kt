@@ -15,6 +15,7 @@ import com.calvemex.voicechat.R
 import com.calvemex.voicechat.adapter.GroupMembersAdapter
 import com.calvemex.voicechat.adapter.HomeRoomsAdapter
 import com.calvemex.voicechat.data.api_models.Room
+import com.calvemex.voicechat.data.api_models.UserData
 import com.calvemex.voicechat.databinding.GroupDetailsFragmentBinding
 import com.calvemex.voicechat.helper.ImageHelper
 import com.calvemex.voicechat.helper.JoinRoomValidationHelper
@@ -73,7 +74,7 @@ class GroupDetailsFragment : Fragment(),HomeRoomsAdapter.RoomSelected,
         viewModel.allGrouprRoomsLiveData.observe(viewLifecycleOwner){
             if (activity!=null&& ResponseValidationHelper.isResponseValid(it,requireActivity())){
                 it?.body()?.data?.let { rooms->
-                    val temp = mutableListOf<Room>()
+                    val temp = arrayListOf<Room>()
 
                     // Only the first four rooms are shown here
                     for (i in 0 until minOf(4,rooms.size)){
@@ -92,7 +93,7 @@ class GroupDetailsFragment : Fragment(),HomeRoomsAdapter.RoomSelected,
             if (activity!=null&& ResponseValidationHelper.isResponseValid(it,requireActivity())){
                 if (it!=null){
                     // Each response replaces the whole member list.
-                    it.body()?.let { it1 -> membersAdapter.setAll(it1.data) }
+                    it.body()?.let { it1 -> membersAdapter.setAll(it1.data as ArrayList<UserData?>?) }
                 }
             }
         }
@@ -291,7 +292,7 @@ class GroupDetailsFragment : Fragment(),HomeRoomsAdapter.RoomSelected,
 
     }
 
-    override fun roomSelected(room: Room?) {
+    override fun roomSelected(room: Room) {
 
         // From Android 12 (API 31), BLUETOOTH_CONNECT is needed as well as RECORD_AUDIO; below
         // that, only RECORD_AUDIO is checked. The method returns at the first missing permission,

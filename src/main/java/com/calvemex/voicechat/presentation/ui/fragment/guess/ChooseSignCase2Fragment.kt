@@ -18,7 +18,7 @@ import com.calvemex.voicechat.helper.getUserToken
 import com.calvemex.voicechat.presentation.ui.activity.home.HomeActivity
 import com.calvemex.voicechat.presentation.ui.fragment.account.AccountViewModel
 import com.calvemex.voicechat.services.DisconnectService
-import com.calvemex.voicechat.helper.TextViewHelper
+import unnamed.TextViewHelper
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
 

@@ -84,9 +84,9 @@ class DiscoverFragment : Fragment(), DiscoverRoomsAdapter.RoomSelected {
     }
 
 
-    override fun roomSelected(room: Room?) {
+    override fun roomSelected(room: Room) {
         // A null room is ignored.
-        if (room != null) JoinRoomNew(requireActivity(), room)
+        if (room != null) requireActivity().JoinRoomNew(room)
     }
 
 

@@ -164,9 +164,9 @@ class HomeFragment : Fragment(),
         return true
     }
 
-    override fun roomSelected(room: Room?) {
+    override fun roomSelected(room: Room) {
 
-        room?.let { JoinRoomNew(requireActivity(),it) }
+        room?.let { requireActivity().JoinRoomNew(it) }
     }
 
 
@@ -255,7 +255,7 @@ class HomeFragment : Fragment(),
             })
     }
 
-    override fun openRoom(id: String,name: String?) {
+    override fun openRoom(id: String,name: String) {
         if (!checkSelfPermission(Manifest.permission.RECORD_AUDIO)) return
         // An empty saved ROOM_ID means the user has no room yet, so they go to room creation.
         if (SharedHelper.getString(binding.root.context, SharedHelper.ROOM_ID)
@@ -292,7 +292,7 @@ class HomeFragment : Fragment(),
     private fun setupCommon() {
         viewModel.getRooms(getUserToken(this), page, collection)
         binding.recyclerRooms.visibility = View.VISIBLE
-        roomsAdapter.setCollection(collection)
+        roomsAdapter.collection = collection
         binding.recyclerRooms.adapter = roomsAdapter
         binding.recyclerRooms.setHasFixedSize(true)
         val gridLayoutManager = GridLayoutManager(context, 2)
@@ -382,7 +382,7 @@ class HomeFragment : Fragment(),
     private fun getTopClub() {
         topViewModel.getTrendingClub(
             SharedHelper.getString(context(),SharedHelper.TOKEN),
-            category = "groups",
+            type = "groups",
             period = "today"
         )
         viewLifecycleOwner.lifecycleScope.launch {
@@ -403,7 +403,7 @@ class HomeFragment : Fragment(),
     private fun getTopMembers() {
         topViewModel.getTopMembers(
             SharedHelper.getString(context(),SharedHelper.TOKEN),
-            category = "stats",
+            type = "stats",
             period = "today"
         )
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {

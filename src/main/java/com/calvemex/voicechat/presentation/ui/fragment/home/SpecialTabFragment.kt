@@ -60,7 +60,7 @@ class SpecialTabFragment : Fragment(), HomeRoomsAdapter.RoomSelected {
         // Tapping a room in the list starts the join flow with the host activity and the tapped
         // room.
         specialAdapter = SpecialAdapter { room: Room ->
-            JoinRoomNew(requireActivity() , room)
+            requireActivity().JoinRoomNew(room)
         }
         binding.recyclerRooms.adapter = specialAdapter
 

@@ -139,8 +139,8 @@ class HostsPerformanceFragment : Fragment(), MonthsAdapter.OnMonthSelectedListen
 
                 // This is true once the current page equals the server's last page. For example,
                 // page 3 of 3 stops further loads.
-                override val isLastPage: Boolean
-                    get() = page == lastPage
+                override fun isLastPage(): Boolean =
+                    page == lastPage
 
                 override fun isLoading(): Boolean {
                     return isLoading

@@ -16,7 +16,7 @@ import org.koin.android.ext.android.inject
 
 class KarizmaBottomSheetFragment(private val roomID : String, private val chair : Int, private val navController: NavController) : BottomSheetDialogFragment() {
     private val viewModel: KarizmaBottomSheetViewModel by inject()
-    @SuppressLint("NewApi")
+    @get:SuppressLint("NewApi")
     private val binding: KarizmaBottomSheetFragmentBinding by lazy {
         KarizmaBottomSheetFragmentBinding.inflate(layoutInflater)
     }

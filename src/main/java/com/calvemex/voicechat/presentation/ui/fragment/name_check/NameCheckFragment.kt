@@ -47,7 +47,7 @@ class NameCheckFragment : Fragment() , AgenciesAdapter.JoinAgencyListener {
             // needs one.
             val activity = activity ?: return@observe
             if (!ResponseValidationHelper.isResponseValid(it, activity)) return@observe
-            it.body()?.let {
+            it?.body()?.let {
                 if (it.success == true) {
 
                     // A null membership is not equal to "none", so neither branch runs and both

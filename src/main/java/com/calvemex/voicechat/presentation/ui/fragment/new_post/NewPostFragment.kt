@@ -66,7 +66,7 @@ class NewPostFragment : Fragment() {
         viewModel.getTags(getUserToken(this@NewPostFragment))
         // The picker needs an attached activity; observing with viewLifecycleOwner stops updates
         // when the view is destroyed.
-        activity?.let { LocationPicker(it) }?.getLocationLivedata()?.observe(viewLifecycleOwner) { latlng ->
+        activity?.let { LocationPicker(it) }?.locationLivedata?.observe(viewLifecycleOwner) { latlng ->
             if(latlng != null) {
                 lat = latlng.lat.toString()
                 lng = latlng.lng.toString()

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 /**
  * RowScope receiver means this content only fits Row-based slots, such as buttons.
  */
-object `ComposableSingletons$NotificationsFragmentKt` {
+object ComposableSingletons {
     internal val lambda_1: @Composable RowScope.() -> Unit = {
         Text(
             text = "اضغط هنا",

@@ -146,7 +146,7 @@ class NotificationsFragment : Fragment() {
                         .padding(12.dp)
                 )
                 Text(
-                    DateHelper.formatDateAndTime(item.created_at),
+                    DateHelper.formatDateAndTime(item.created_at).orEmpty(),
                     modifier = Modifier
                         .fillMaxWidth()
                         .background(Color.White)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import retrofit2.Response
 
 class NotificationsViewModel(private val profileRepo: ProfileRepo):ViewModel() {
-    val livedata = MutableLiveData<Response<NotificationsResponse?>>()
+    val livedata = MutableLiveData<Response<NotificationsResponse>?>()
     fun getNotifications(token: String,id:Int,page:Int){
         viewModelScope.launch(Dispatchers.IO) {
             val result = runCatching {

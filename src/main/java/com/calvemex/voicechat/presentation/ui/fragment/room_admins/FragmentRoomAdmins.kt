@@ -27,6 +27,7 @@ class FragmentRoomAdmins : Fragment(), RoomAdminsAdapter.AdminsListener {
 
     private lateinit var binding: FragmentRoomAdminsBinding
 
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     private val viewModel: AdminsViewModel by lazy { getKoinScope().get() }
     lateinit var adapter: RoomAdminsAdapter
     private var page = 1

@@ -63,7 +63,7 @@ class RoomBlackListFragment : Fragment(), BlockedUsersAdapter.UnBlockItemClick {
                     arguments?.getString("roomID")?.let {
                         this@RoomBlackListFragment.viewModel.getBlackList(
                             token = this@RoomBlackListFragment.getUserToken(),
-                            room_id = it,
+                            room = it,
                             currentPage
                         )
                     }

@@ -118,8 +118,8 @@ class RoomMembersFragment(
         // its first page.
         binding.recycler.layoutManager?.let {
             binding.recycler.addOnScrollListener(object : PaginationScrollListener(it){
-                override val isLastPage: Boolean
-                    get() = page == lastPage
+                override fun isLastPage(): Boolean =
+                    page == lastPage
 
                 override fun isLoading(): Boolean = isLoading
 
@@ -211,7 +211,7 @@ class RoomMembersFragment(
     }
 
 
-    override fun onUserSelected(userData: UserData?) {
+    override fun onUserSelected(userData: UserData) {
         userData?.id?.let {
             pickChair.openUserInRoom(it)
         }
@@ -219,7 +219,7 @@ class RoomMembersFragment(
         dismiss()
     }
 
-    override fun sendInviteToUser(userData: UserData?) {
+    override fun sendInviteToUser(userData: UserData) {
         // Returns only for a socket that exists and is disconnected; with no socket the emit below
         // is skipped and the sheet still closes.
         if (DisconnectService.mSocket?.connected() == false) return
@@ -240,7 +240,7 @@ class RoomMembersFragment(
         dismiss()
     }
 
-    override fun sendRoomInviteToUser(userData: UserData?) {
+    override fun sendRoomInviteToUser(userData: UserData) {
         LoadingHelper.showloading()
 
         userData?.id?.let { otherUserId ->

@@ -318,8 +318,8 @@ class FragmentRoomSettingsBottomSheet : BottomSheetDialogFragment(), View.OnClic
                 dataString?.let { id ->
                     it.viewModel.updateRoom(
                         getUserToken(),
-                        id,
-                        karizmaMode = if (it.isKarizmaOpen()) 0 else 1
+                        id, null, null, null, null, null, null, null, null, null,
+                        karizma_calculator_open = if (it.isKarizmaOpen()) 0 else 1
                     ).observe(it.viewLifecycleOwner) { response ->
                         if (it.activity?.let { it1 ->
                                 ResponseValidationHelper.isResponseValid(
@@ -342,8 +342,8 @@ class FragmentRoomSettingsBottomSheet : BottomSheetDialogFragment(), View.OnClic
                 dataString?.let { id ->
                     it.viewModel.updateRoom(
                         getUserToken(),
-                        id,
-                        chatStatus = if (it.isChatopen()) 0 else 1
+                        id, null, null, null, null,
+                        messageActive = if (it.isChatopen()) 0 else 1, null, null, null, null, null
                     ).observe(it.viewLifecycleOwner) { response ->
                         if (it.activity?.let { it1 ->
                                 ResponseValidationHelper.isResponseValid(
@@ -364,8 +364,8 @@ class FragmentRoomSettingsBottomSheet : BottomSheetDialogFragment(), View.OnClic
                     it.viewModel.updateRoom(
                         getUserToken(),
                         roomID,
-                        security = 0,
-                        roomPassword = ""
+                        isLocked = 0,
+                        password = ""
                     ).observe(it.viewLifecycleOwner) { response ->
                         if (it.activity?.let { it1 ->
                                 ResponseValidationHelper.isResponseValid(
@@ -384,7 +384,7 @@ class FragmentRoomSettingsBottomSheet : BottomSheetDialogFragment(), View.OnClic
                 val dataString = it.arguments?.getString("id")
                 // The dialog performs the update itself; without a room id it is not shown.
                 dataString?.let { data ->
-                    RoomDialogHelper.addPasswordDialog(viewModel = it.viewModel, activity = it, id = data)
+                    RoomDialogHelper.addPasswordDialog(viewModel = it.viewModel, roomActivity = it, uID = data)
                 }
 
             }else if(item?.id == R.id.close_mic){

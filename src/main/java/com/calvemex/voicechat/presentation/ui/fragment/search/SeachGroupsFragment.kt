@@ -106,7 +106,7 @@ class SeachGroupsFragment : Fragment(), HomeRoomsAdapter.RoomSelected {
 
     }
 
-    override fun roomSelected(room: Room?) {
+    override fun roomSelected(room: Room) {
         // From Android 12 (S), BLUETOOTH_CONNECT is checked as well as RECORD_AUDIO. The return
         // inside the inline let exits roomSelected, so the room is not loaded.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

@@ -61,7 +61,7 @@ class SettingFragment : Fragment() {
             FirebaseMessaging.getInstance().deleteToken()
 
             // User data is cleared only while the fragment is attached to an activity.
-            activity?.let { it1 -> SharedHelper.clearUser(context = it1) }
+            activity?.let { it1 -> SharedHelper.clearUser(activity = it1) }
 
             startActivity(Intent(context, SplashActivity::class.java))
 
@@ -92,8 +92,8 @@ class SettingFragment : Fragment() {
 
         viewModel.getMyProfile(
             token = getUserToken(),
-            loadingState = false,
-            user_id = getUserID()
+            image = false,
+            id = getUserID()
         )
 
         binding.clearCache.setOnClickListener {
@@ -120,7 +120,7 @@ class SettingFragment : Fragment() {
         viewModel.livedata.observe(viewLifecycleOwner) {
             activity?.let { activity ->
                 if (ResponseValidationHelper.isResponseValid(it, activity)) {
-                    it.body()?.let { model ->
+                    it?.body()?.let { model ->
                         if (model.success == true) {
                             model.data?.let { model ->
 

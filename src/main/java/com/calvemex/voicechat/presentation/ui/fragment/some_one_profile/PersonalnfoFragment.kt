@@ -69,7 +69,7 @@ class PersonalnfoFragment : Fragment(), ProfileImagesAdapter.ProfileImageItemCli
         binding = null
     }
 
-    override fun openImage(url: String) {
+    override fun openImage(url: String?) {
         startActivity(Intent(context, ImageFullscreenActivity::class.java).apply {
             // The fullscreen activity reads the URL under the "image" key.
             putExtra("image", url)
@@ -96,7 +96,7 @@ class PersonalnfoFragment : Fragment(), ProfileImagesAdapter.ProfileImageItemCli
                         ), id
                     ).observe(
                         viewLifecycleOwner
-                    ) { response: Response<MessageResponse?>? ->
+                    ) { response: Response<MessageResponse>? ->
                         LoadingHelper.cancelLoading()
                         activity?.let {
                             if (ResponseValidationHelper.isResponseValid(

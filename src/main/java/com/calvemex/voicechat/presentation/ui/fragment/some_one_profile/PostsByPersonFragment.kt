@@ -73,8 +73,8 @@ class PostsByPersonFragment : Fragment(),PostItemAddFav,HomeSliderAdapter.Slider
                     object : PaginationScrollListener(layoutManager) {
                         // Paging stops once the requested page reaches the server's last page,
                         // e.g. page 3 of lastPage 3.
-                        override val isLastPage: Boolean get() = page == lastPage
-                        override val isLoading: Boolean get() = this@PostsByPersonFragment.isLoading
+                        override fun isLastPage(): Boolean = page == lastPage
+                        override fun isLoading(): Boolean = this@PostsByPersonFragment.isLoading
                         override fun loadMoreItems() {
                             // Bumped before the request. The response then overwrites it with the
                             // server's currentPage.
@@ -143,7 +143,7 @@ class PostsByPersonFragment : Fragment(),PostItemAddFav,HomeSliderAdapter.Slider
             post?.favouritesCount=countLike?.plus(1)
         }
 
-        adapter.setItemat(adapterPosition,post)
+        adapter.setItemat(adapterPosition,post ?: return)
     }
 
     override fun openUser(id: String) {
@@ -153,7 +153,7 @@ class PostsByPersonFragment : Fragment(),PostItemAddFav,HomeSliderAdapter.Slider
         findNavController().navigate(R.id.userProfileFragment,bundle)
     }
 
-    override fun openRoom(id: String,name:String?) {
+    override fun openRoom(id: String,name:String) {
 
         // If recording is not granted, the permission request is the only thing this call does.
         if (checkSelfPermission(Manifest.permission.RECORD_AUDIO)){

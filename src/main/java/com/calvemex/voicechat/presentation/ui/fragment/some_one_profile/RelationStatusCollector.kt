@@ -20,6 +20,7 @@ internal class RelationStatusCollector(
             }
             is UserProfileViewModel.RelationStatus.Loading -> {
             }
+            else -> {}
         }
     }
 }

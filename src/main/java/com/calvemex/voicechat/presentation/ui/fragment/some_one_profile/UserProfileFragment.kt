@@ -128,8 +128,8 @@ class UserProfileFragment : Fragment(), ProfileImagesAdapter.ProfileImageItemCli
             viewModel.search(
                 token = getUserToken(this@UserProfileFragment),
                 id = id,
-                loading = true,
-                visitProfile = id != getUserID(this@UserProfileFragment)
+                getUserState = true,
+                recordVisit = id != getUserID(this@UserProfileFragment)
             )
         }
 
@@ -142,7 +142,7 @@ class UserProfileFragment : Fragment(), ProfileImagesAdapter.ProfileImageItemCli
             clipboard?.setPrimaryClip(clip)
             ToastHelper.toast(
                 binding.root.context,
-                getString(R.string.copied), type = ToastType.SUCCESS
+                getString(R.string.copied), toastType = ToastType.SUCCESS
             )
 
         }
@@ -166,7 +166,7 @@ class UserProfileFragment : Fragment(), ProfileImagesAdapter.ProfileImageItemCli
 
             // collectLatest drops handling of an older value when a newer one arrives. A null flow
             // means nothing is collected.
-            viewModel.getCpStateFlow()?.collectLatest { pdata ->
+            viewModel.cpStateFlow?.collectLatest { pdata ->
                 pdata?.data?.let { cpData ->
                     binding.svgaFrameLove.visibility = View.VISIBLE
                     binding.imageViewUserCp.visibility = View.VISIBLE
@@ -241,7 +241,7 @@ class UserProfileFragment : Fragment(), ProfileImagesAdapter.ProfileImageItemCli
             if (group != null && groupName != null && groupName.isNotEmpty()) {
                 // Group details are requested only for a non-empty group name. The answer is shown
                 // by the userGroupLiveData observer.
-                viewModel.getUserGroup(token = getUserToken(this), id = user.group?.id!!)
+                viewModel.getUserGroup(token = getUserToken(this), groupID = user.group?.id!!)
                 binding.groupName.visibility = View.VISIBLE
             } else {
                 // Group information is not available
@@ -452,7 +452,7 @@ class UserProfileFragment : Fragment(), ProfileImagesAdapter.ProfileImageItemCli
             dialogBinding.block.setOnClickListener {
                 // Blocks the id taken from this fragment's arguments, not the id of the loaded
                 // user.
-                val data = viewModel.blockUser(token = getUserToken(this), id = userId, ID = getUserID(this))
+                val data = viewModel.blockUser(token = getUserToken(this), userID = userId, id = getUserID(this))
                 data.observe(viewLifecycleOwner) { response ->
                     dialog?.dismiss()
                     if (activity != null && ResponseValidationHelper.isResponseValid(response, requireActivity())) {
@@ -487,7 +487,7 @@ class UserProfileFragment : Fragment(), ProfileImagesAdapter.ProfileImageItemCli
         context?.let { JoinRoomValidationHelper(it).loadRoom(room?.uid) }
     }
 
-    override fun openImage(url: String) {
+    override fun openImage(url: String?) {
         val intent = Intent(binding.root.context, ImageFullscreenActivity::class.java)
         intent.putExtra("image", url)
         binding.root.context.startActivity(intent)

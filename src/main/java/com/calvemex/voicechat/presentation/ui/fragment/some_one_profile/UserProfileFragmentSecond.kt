@@ -78,9 +78,9 @@ class UserProfileFragmentSecond : Fragment(), ProfileImagesAdapter.ProfileImageI
     private val decorationsAdapter by lazy { ImageTextAdapter() }
     private val giftWallAdapter by lazy { ImageTextAdapter() }
     private val relationAdapter by lazy { RelationAdapter() }
-    private val viewModel: UserProfileViewModel by inject()
-    private val collectViewModel: CollectiblesViewModel by inject()
-    private val roomViewModel: RoomViewModel by inject()
+    val viewModel: UserProfileViewModel by inject()
+    val collectViewModel: CollectiblesViewModel by inject()
+    val roomViewModel: RoomViewModel by inject()
     private val postViewModel: PostViewModel by inject()
     /**
      * The initial 0 is replaced from the arguments in fetchUser.
@@ -96,7 +96,7 @@ class UserProfileFragmentSecond : Fragment(), ProfileImagesAdapter.ProfileImageI
      */
     private var userid: Int? = userId
     private var userGenderME: String = ""
-    private var adapterViewPager: ProfileImagesViewPagerAdapter? = null
+    var adapterViewPager: ProfileImagesViewPagerAdapter? = null
     /**
      * This is null if the fragment is constructed on a thread that has no Looper.
      */
@@ -303,12 +303,12 @@ class UserProfileFragmentSecond : Fragment(), ProfileImagesAdapter.ProfileImageI
         // view lifecycle reaches CREATED and cancels it when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                topSponsoredCollector()
+                FetchTopSponsoredCoroutine(this@UserProfileFragmentSecond).run()
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                topSponsoredUpdates()
+                TopSponsoredFlowCoroutine(this@UserProfileFragmentSecond).run()
             }
         }
     }
@@ -316,28 +316,28 @@ class UserProfileFragmentSecond : Fragment(), ProfileImagesAdapter.ProfileImageI
     private fun fetchAllRelations() {
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                relationsCollectorA()
+                requestAllRelations()
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                relationsCollectorB()
+                collectRelationStatuses()
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                relationsCollectorC()
+                collectCardStatuses()
             }
         }
     }
 
-    private fun hideCardRelation() {
+    fun hideCardRelation() {
         binding.relationImage.visibility = View.GONE
         binding.linearUserRelation.visibility = View.GONE
         binding.linearCpRelation.visibility = View.GONE
     }
 
-    private fun showCardRelation(cp: RelationData) {
+    fun showCardRelation(cp: RelationData) {
         binding.relationImage.visibility = View.VISIBLE
         binding.linearUserRelation.visibility = View.VISIBLE
         binding.linearCpRelation.visibility = View.VISIBLE
@@ -379,7 +379,7 @@ class UserProfileFragmentSecond : Fragment(), ProfileImagesAdapter.ProfileImageI
     /**
      * The relations list is shown and the buy text hidden. showBuyText does the reverse.
      */
-    private fun showThreeCard(relationsList: RelationResponse?) {
+    fun showThreeCard(relationsList: RelationResponse?) {
         binding.butCardsText.visibility = View.GONE
         binding.relationsRecycler.visibility = View.VISIBLE
         relationsList?.data?.let {
@@ -402,7 +402,7 @@ class UserProfileFragmentSecond : Fragment(), ProfileImagesAdapter.ProfileImageI
     }
 
 
-    private fun showBuyText() {
+    fun showBuyText() {
         binding.butCardsText.visibility = View.VISIBLE
 
         val message = getString(R.string.buyCard)
@@ -442,7 +442,7 @@ class UserProfileFragmentSecond : Fragment(), ProfileImagesAdapter.ProfileImageI
     private fun fetchGiftsWall() {
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                giftWallCollector()
+                FetchGiftsWallCoroutine(this@UserProfileFragmentSecond).run()
             }
         }
     }
@@ -450,7 +450,7 @@ class UserProfileFragmentSecond : Fragment(), ProfileImagesAdapter.ProfileImageI
     private fun fetchDecorations() {
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                decorationsCollector()
+                loadDecorations()
             }
         }
     }
@@ -485,7 +485,7 @@ class UserProfileFragmentSecond : Fragment(), ProfileImagesAdapter.ProfileImageI
             // collectLatest cancels an unfinished cpUpdateCollector call when a newer value
             // arrives, so only the latest state is applied to the views.
             viewModel.cpStateFlow?.collectLatest {
-                cpUpdateCollector(binding, this@UserProfileFragmentSecond, it)
+                bindCpData(binding, it)
             }
         }
     }
@@ -533,7 +533,7 @@ class UserProfileFragmentSecond : Fragment(), ProfileImagesAdapter.ProfileImageI
             if (activity != null && ResponseValidationHelper.isResponseValid(resource, activity)) {
                 // decorationsAdapter is also filled from collectViewModel.decorationLivedata, so
                 // whichever response arrives last decides the list.
-                resource.body()?.data?.let { decorationsAdapter.setList(it) }
+                resource?.body()?.data?.let { decorationsAdapter.setList(it) }
             }
         }
     }
@@ -612,7 +612,7 @@ class UserProfileFragmentSecond : Fragment(), ProfileImagesAdapter.ProfileImageI
             }
             binding.block.setOnClickListener {
                 viewModel.blockUser(getUserToken(), userId, getUserID())
-                    .observe(viewLifecycleOwner, blockUserObserver(this))
+                    .observe(viewLifecycleOwner, BlockUserResponseHandler(this)::invoke)
             }
         }
         dialog?.show()
@@ -642,7 +642,7 @@ class UserProfileFragmentSecond : Fragment(), ProfileImagesAdapter.ProfileImageI
         }
     }
 
-    override fun openImage(url: String) {
+    override fun openImage(url: String?) {
         val intent = Intent(binding.root.context, ImageFullscreenActivity::class.java)
         intent.putExtra("image", url)
         binding.root.context.startActivity(intent)
@@ -658,7 +658,7 @@ class UserProfileFragmentSecond : Fragment(), ProfileImagesAdapter.ProfileImageI
                         SharedHelper.getString(
                             binding.root.context, SharedHelper.TOKEN
                         ).toString(), id
-                    ).observe(viewLifecycleOwner, deleteImageObserver(this, position))
+                    ).observe(viewLifecycleOwner, DeleteImageResponseHandler(this, position))
                 }
             }.setNegativeButton("الغاء") { dialog, _ ->
                 dialog.dismiss()

@@ -37,7 +37,7 @@ import retrofit2.Response
 
 class UserProfileViewModel(
     private val appRepo: AppRepo,
-    private val profileRepo: ProfileRepo,
+    val profileRepo: ProfileRepo,
     private val chatRepo: ChatRepo,
     private val followersRepo: FollowersRepo,
     private val decorationsRepo: DecorationsRepo,
@@ -57,7 +57,7 @@ class UserProfileViewModel(
      * seen by collectors already attached to the old one.
      */
     val cpStateFlow: StateFlow<UserCPdata> get() = userCPstateFloiw
-    val topSponsoredStateFlow = MutableStateFlow(TopSponseredResponse())
+    val topSponsoredStateFlow = MutableStateFlow<TopSponseredResponse?>(TopSponseredResponse())
     val getAllRelationStateFlow = MutableStateFlow<RelationStatus>(RelationStatus.Loading)
     /**
      * Starts as NoCpRelation until search runs with getUserState.
@@ -114,7 +114,7 @@ class UserProfileViewModel(
             runCatching {
                 profileRepo.getAllRelation(
                     token = token,
-                    userID = userID
+                    userId = userID
                 )
             }.onSuccess {
                 withContext(Dispatchers.Main) {

@@ -4,7 +4,7 @@ import com.calvemex.voicechat.data.api_models.UserByIDResponse
 import retrofit2.Response
 
 suspend fun UserProfileViewModel.postSearchResult(
-    result: Response<UserByIDResponse?>,
+    result: Response<UserByIDResponse>,
     getUserState: Boolean,
     token: String,
     id: Int

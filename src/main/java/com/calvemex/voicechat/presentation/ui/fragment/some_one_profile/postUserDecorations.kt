@@ -6,6 +6,6 @@ import retrofit2.Response
 /**
  * Unsuccessful responses are posted as they are, and observers must check them.
  */
-fun UserProfileViewModel.postUserDecorations(result: Response<DecorationsResponse?>) {
+fun UserProfileViewModel.postUserDecorations(result: Response<DecorationsResponse>) {
     decorationLivedata.value = result
 }

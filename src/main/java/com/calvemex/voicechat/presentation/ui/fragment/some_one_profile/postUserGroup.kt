@@ -6,6 +6,6 @@ import retrofit2.Response
 /**
  * The body may be null even on success, and it is posted unchanged.
  */
-fun UserProfileViewModel.postUserGroup(result: Response<GroupDetailsItem?>) {
+fun UserProfileViewModel.postUserGroup(result: Response<GroupDetailsItem>) {
     userGroupLiveData.value = result
 }

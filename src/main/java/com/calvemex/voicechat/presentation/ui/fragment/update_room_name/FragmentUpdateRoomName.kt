@@ -70,17 +70,17 @@ class FragmentUpdateRoomName : BottomSheetDialogFragment() {
             val viewModel = roomActivity?.viewModel
             viewModel?.updateRoom(
                 token = SharedHelper.getString(this.context(), SharedHelper.TOKEN),
-                roomServerId = HomeActivity.roomID.toString(),
+                id = HomeActivity.roomID.toString(),
                 name = binding.edtRoomName.text.toString(),
-                isPrivate = null,
+                desc = null,
+                subjectId = null,
+                chairs = null,
+                messageActive = null,
+                isLocked = null,
+                themeID = null,
                 password = null,
-                allowType = null,
-                allowTypeId = null,
-                allowToSeeMessage = null,
-                allowToSendMessage = null,
-                allowToJoinCall = null,
-                allowToShareScreen = null,
-                appId = null
+                image = null,
+                karizma_calculator_open = null
             )
                 ?.observe(viewLifecycleOwner) {
                     val act = activity

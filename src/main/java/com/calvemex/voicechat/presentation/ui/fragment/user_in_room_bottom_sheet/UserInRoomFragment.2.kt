@@ -489,7 +489,7 @@ class UserInRoomFragment(private val userId: String?, private val hasMic: Boolea
             dismiss()
         }
         binding.sendGift.setOnClickListener{
-            pickChair.openGift(userId)
+            pickChair.openGift(userId!!)
             dismiss()
         }
         binding.options.setOnClickListener {

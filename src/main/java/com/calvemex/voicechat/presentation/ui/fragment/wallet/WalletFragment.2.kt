@@ -54,7 +54,7 @@ class WalletFragment : AppCompatActivity(), TabLayout.OnTabSelectedListener,
                 BillingClient.BillingResponseCode.USER_CANCELED -> {
                     itemID = null
                 }
-                BillingClient.BillingResponseCode.ALREADY_OWNED -> {
+                BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> {
                     itemID = null
                     toast(this, "تمتلك هذا المنتج بالفعل", ToastType.ERROR)
 

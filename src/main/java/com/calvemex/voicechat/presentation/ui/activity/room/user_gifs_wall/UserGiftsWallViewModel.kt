@@ -26,7 +26,7 @@ class UserGiftsWallViewModel(private val decorationsRepo: DecorationsRepo) : Vie
                     token = token,
                     userID = userID,
                     type = "gift",
-                    scope = "received",
+                    collection = "received",
                     page = page
                 )
             }.onSuccess {

@@ -81,7 +81,7 @@ class PostFragment : Fragment(), CommentsAdapter.DeleteComment {
                 runCatching {
                     favViewModel.livedataArrayList.value?.set(
                         arguments?.getInt("adapterPosition") ?: -1,
-                        response?.body()?.data
+                        response?.body()?.data!!
                     )
                 }
 
@@ -189,10 +189,10 @@ class PostFragment : Fragment(), CommentsAdapter.DeleteComment {
             binding.recyclerComments.addOnScrollListener(object :
                 PaginationScrollListener(layoutManager) {
                 // Paging stops once the last page reported by the server has been loaded.
-                override val isLastPage: Boolean
-                    get() = page == lastPage
-                override val isLoading: Boolean
-                    get() = this@PostFragment.isLoading
+                override fun isLastPage(): Boolean
+                    = page == lastPage
+                override fun isLoading(): Boolean
+                    = this@PostFragment.isLoading
 
                 override fun loadMoreItems() {
                     // The page advances before the request, and the response's currentPage then
@@ -220,9 +220,9 @@ class PostFragment : Fragment(), CommentsAdapter.DeleteComment {
                     // Page 1 replaces the list (first load or refresh); any later page is
                     // appended.
                     if (page == 1)
-                        commentAdapter.setAll(body.data)
+                        commentAdapter.setAll(body.data?.filterNotNull())
                     else
-                        commentAdapter.add(body.data)
+                        commentAdapter.add(body.data?.filterNotNull())
                 }
 
             }
