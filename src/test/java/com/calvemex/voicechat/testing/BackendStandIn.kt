@@ -4,8 +4,9 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
- * Starts the backend stand-in (stubs/backend/server.js, Node.js) once per JVM for tests and points the app at
- * it: the system properties voicechat.baseUrl and voicechat.socketUrl get its URL (http://127.0.0.1:<port>).
+ * Starts the backend stand-in (stubs/backend/server.js, Node.js) once per JVM for tests. The app reads the system
+ * properties voicechat.baseUrl and voicechat.socketUrl when it starts, so the build sets them (surefire, on a port
+ * that build-helper reserves) and the server takes that port; without them it takes a free one and sets them.
  * Runs `npm ci --prefix stubs/backend` first when node_modules is missing; a shutdown hook stops the server.
  */
 object BackendStandIn {
@@ -22,7 +23,8 @@ object BackendStandIn {
                 .directory(backend.parentFile.parentFile).inheritIO().start()
             check(npm.waitFor(5, TimeUnit.MINUTES) && npm.exitValue() == 0) { "npm ci --prefix stubs/backend failed" }
         }
-        val node = ProcessBuilder("node", "server.js", "--port", "0").directory(backend).redirectErrorStream(true).start()
+        val given = System.getProperty("voicechat.baseUrl")?.substringAfterLast(':')?.toIntOrNull()
+        val node = ProcessBuilder("node", "server.js", "--port", (given ?: 0).toString()).directory(backend).redirectErrorStream(true).start()
         Runtime.getRuntime().addShutdownHook(Thread { node.destroy() })
         val output = node.inputStream.bufferedReader()
         val seen = StringBuilder()
