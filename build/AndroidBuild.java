@@ -324,7 +324,7 @@ public class AndroidBuild {
         Path r = target.resolve("generated-sources/r");
         Files.createDirectories(r);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-crunch",
-                "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-I", System.getenv("FRAMEWORK_RES"),
+                "-M", aaptManifest().toString(), "-I", System.getenv("FRAMEWORK_RES"),
                 "-J", r.toString(), "-F", android.resolve("resources.ap_").toString(),
                 "--custom-package", System.getenv("APP_PACKAGE"), "--output-text-symbols", android.toString()));
         if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }
@@ -333,6 +333,20 @@ public class AndroidBuild {
         Files.writeString(android.resolve("aapt-command.txt"), String.join(" ", cmd) + "\n");
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed (command in " + android.resolve("aapt-command.txt") + ")");
+    }
+
+    /** The manifest for aapt: API 29 lacks newer foregroundServiceType flags (e.g. microphone); Robolectric reads the real one. */
+    static Path aaptManifest() throws Exception {
+        Path src = base.resolve("src/main/AndroidManifest.xml"), out = android.resolve("AndroidManifest.xml");
+        Document d = parse(src);
+        List<Element> all = new ArrayList<>();
+        collect(d.getDocumentElement(), all);
+        for (Element e : all) if (e.hasAttribute("android:foregroundServiceType")) {
+            e.removeAttribute("android:foregroundServiceType");
+            log(src, "android:foregroundServiceType dropped for aapt");
+        }
+        write(d, out);
+        return out;
     }
 
     // ---- XML helpers ----
