@@ -659,7 +659,8 @@ route('GET', 'agency/stats', (c) => {
 });
 route('GET', 'agency/stats/hosts', (c) => {
   const a = myAgency(c);
-  const m = c.q('month') || S.month();
+  // The app sends the month as its two digits (MonthsAdapter.getselected): this year's month then.
+  const m = /^\d\d$/.test(c.q('month') || '') ? `${S.month().slice(0, 4)}-${c.q('month')}` : c.q('month') || S.month();
   const hosts = hostsOf(a, ['joined', 'pending_leave']).map((u) => {
     const s = S.activity(u, m);
     return S.userRow(u, {
@@ -700,7 +701,7 @@ route('GET', 'agency/stats/me', (c) => {
   if (!c.me.agency_id || !['joined', 'pending_leave'].includes(c.me.agency_membership)) fail(422, 'You are not a host of an agency');
   const a = seed.agencies.find((x) => x.id === c.me.agency_id);
   const part = (s) => ({ active_days: s.active_days, active_hours: s.active_hours, golds: s.golds });
-  return ok({ agency: agencyView(a, c.me), stats: { month: part(S.activity(c.me, S.month())), today: part(S.activity(c.me, S.day())) }, withdrawal: { status: !!c.me.salary_paid[S.month()] } });
+  return ok({ agency: agencyView(a, c.me), stats: { month: part(S.activity(c.me, S.month())), today: part(S.activity(c.me, S.day())) }, withdrawal: { status: c.me.salary_paid[S.month()] ?? null } });
 });
 route('POST', 'agency/update', (c) => {
   if (!c.me.agency_id) fail(422, 'You are not a host of an agency');

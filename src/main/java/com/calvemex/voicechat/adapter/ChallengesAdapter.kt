@@ -120,7 +120,7 @@ class ChallengesAdapter(
                     item?.let {
                         // The id comes from the shifted data index, but the callback receives the
                         // unshifted adapter position.
-                        it.id?.let { it -> postItemAddFav.addFavourite(it, adapterPosition) }
+                        it.id?.let { it -> postItemAddFav.addFavourite(it, adapterPosition - 1) }
                     }
                 }
             }
@@ -151,7 +151,7 @@ class ChallengesAdapter(
     }
 
     override fun getItemCount(): Int {
-        return data.size
+        return data.size + if (sliderList.isEmpty()) 0 else 1
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -125,6 +125,7 @@ class CommentsAdapter(
             data.addAll(it)
 
         }
+        notifyDataSetChanged()
 
     }
 

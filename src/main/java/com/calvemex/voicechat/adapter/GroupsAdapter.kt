@@ -153,7 +153,7 @@ private var  filter:GroupFilter ?=null
                 results.count = dataCopy.size
 
             } else {
-                data.clear()
+                data = ArrayList()
                 val filterPattern = constraint
                 for (p in dataCopy) {
                     // Matching ignores case, and any one field is enough. Null fields never match.
@@ -173,8 +173,8 @@ private var  filter:GroupFilter ?=null
 
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
 
-            // data is reset to dataCopy whatever the results hold, then every row rebinds.
-            data = dataCopy as ArrayList<GroupItem?>
+            // data becomes the filtered list (dataCopy for a blank query), then every row rebinds.
+            data = (results?.values ?: dataCopy) as ArrayList<GroupItem?>
             notifyDataSetChanged()
         }
     }

@@ -25,7 +25,7 @@ object BackendStandIn {
         }
         val given = System.getProperty("voicechat.baseUrl")?.substringAfterLast(':')?.toIntOrNull()
         val node = ProcessBuilder("node", "server.js", "--port", (given ?: 0).toString()).directory(backend).redirectErrorStream(true).start()
-        Runtime.getRuntime().addShutdownHook(Thread { node.destroy() })
+        Runtime.getRuntime().addShutdownHook(Thread { node.destroy(); node.waitFor(5, TimeUnit.SECONDS) })
         val output = node.inputStream.bufferedReader()
         val seen = StringBuilder()
         var port: String? = null

@@ -272,10 +272,11 @@ class RoomActivity : Fragment(), RoomSpeakersAdapter.PickChair, GiftSelected {
         binding.gifts.setOnClickListener {
             CadosFragmentSheet(availableSpeakers(), this, visitorAdapter, null).show(childFragmentManager, "")
         }
-        binding.ivChat.setOnClickListener { InboxBottomSheet().show(childFragmentManager, "") }
+        binding.ivChat.setOnClickListener { InboxBottomSheet.newInstance(childFragmentManager) { findNavController().navigate(it) }.show(childFragmentManager, "") }
         binding.ivGames.setOnClickListener {
             if (isAdmin(requireContext()) || isSubAdmin(requireContext())) {
                 GamesInRoomFragmentAdmin(this, childFragmentManager, RoomActivityShowLuckyGame1(this))
+                    .apply { setCoins((roomInfo?.optInt("cup") ?: 0).toString()); setType(roomType?.name ?: "") }
                     .show(childFragmentManager, "")
             } else {
                 GamesInRoomFragmentUser(childFragmentManager, RoomActivityShowLuckyGame2(this))

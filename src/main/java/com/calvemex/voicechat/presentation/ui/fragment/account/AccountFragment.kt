@@ -121,8 +121,8 @@ class AccountFragment : Fragment(),
 
                     binding.tvNumVisits.setOnClickListener {
                         val bundle = Bundle()
-                        // status selects the list on the followers screen: 3 here for visits, 1
-                        // for followers and 0 for following.
+                        // status selects the list on the followers screen: 3 here for visits, 0
+                        // for followers and 1 for following.
                         bundle.putInt("status", 3)
                         findNavController().navigate(R.id.action_navigation_profile_to_followersFragment, bundle)
                         }
@@ -233,7 +233,7 @@ class AccountFragment : Fragment(),
 
         binding.tvNumFollowing.setOnClickListener {
             val bundle = Bundle()
-            bundle.putInt("status", 0)
+            bundle.putInt("status", 1)
             findNavController().navigate(R.id.action_navigation_profile_to_followersFragment, bundle)
         }
         binding.ivEditProfile.setOnClickListener {
@@ -249,7 +249,7 @@ class AccountFragment : Fragment(),
         }
         binding.tvNumFollow.setOnClickListener {
             val bundle = Bundle()
-            bundle.putInt("status", 1)
+            bundle.putInt("status", 0)
             findNavController().navigate(R.id.action_navigation_profile_to_followersFragment, bundle)
         }
         binding.tvDistinction.setOnClickListener {

@@ -55,7 +55,7 @@ class GroupDetailsFragment : Fragment(),HomeRoomsAdapter.RoomSelected,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val roomAdapter = HomeRoomsAdapter(this,true, null, GlobalScope,null)
+        val roomAdapter = HomeRoomsAdapter(this,true, null, GlobalScope,emptyList())
         membersAdapter = GroupMembersAdapter(this)
 
 

@@ -170,7 +170,7 @@ class UserProfileViewModel(
                                 CardStatus.NoCpRelation
                             }
 
-                    resultLivedata.value = it
+                    postSearchResult(it, getUserState, token, id)
                 }
             }.onFailure {
                 logE(it, "UserProfileViewModel", "searching")
