@@ -22,6 +22,7 @@ import com.calvemex.voicechat.presentation.ui.fragment.home.HomeFragmentDirectio
 import com.calvemex.voicechat.testing.BackendStandIn
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
+import com.calvemex.voicechat.testing.latestToastText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,7 +69,6 @@ class FamilyJobsTest {
 
     private fun home(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     private fun nav(activity: HomeActivity): NavController = activity.findNavController(R.id.nav_host_fragment)
-    private fun toastText() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toastMsg)?.text?.toString()
     private fun at(activity: HomeActivity, destination: Int, what: String) =
         await(what) { nav(activity).currentDestination?.id?.takeIf { it == destination } }
 
@@ -145,7 +145,7 @@ class FamilyJobsTest {
         assertEquals(required, overview.error?.toString())
         overview.setText("Friends who sing")
         create.performClick()
-        assertEquals("Image is required", toastText())
+        assertEquals("Image is required", latestToastText())
         activity.findViewById<View>(R.id.civ).performClick()
         answerPicker(activity)
         create.performClick()
@@ -179,7 +179,7 @@ class FamilyJobsTest {
         await("the family loaded") { activity.findViewById<TextView>(R.id.tvGroupName)?.text?.toString()?.takeIf { it == name } }
         join.performClick()
         await("joined") { join.takeIf { it.visibility == View.GONE } }
-        assertEquals("You joined $name", toastText())
+        assertEquals("You joined $name", latestToastText())
         assertEquals(id, SharedHelper.getInt(context, "user_group"))
         assertTrue(runBlocking { GroupsRepo().getGroup(token, id) }.body()!!.groupItem!!.isMember == true)
 
@@ -254,7 +254,7 @@ class FamilyJobsTest {
         answerPicker(activity)
         await("the cropper") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.save) }.performClick()
         activity.findViewById<View>(R.id.btnUpdate).performClick()
-        assertEquals("Family updated", await("the update answer") { toastText() })
+        assertEquals("Family updated", await("the update answer") { latestToastText() })
         details(activity, name)
         assertNotNull(runBlocking { GroupsRepo().getGroup(token, id) }.body()!!.groupItem!!.coverPath)
 
@@ -263,11 +263,11 @@ class FamilyJobsTest {
         assertEquals("10", activity.findViewById<TextView>(R.id.myEarning).text.toString())
         activity.findViewById<View>(R.id.requstEarning).performClick()
         details(activity, name)
-        assertEquals("10 diamonds withdrawn to your wallet", toastText())
+        assertEquals("10 diamonds withdrawn to your wallet", latestToastText())
         menu(activity, R.id.open_earning)
         at(activity, R.id.fragmentGroupEarnings, "the earnings again")
         activity.findViewById<View>(R.id.requstEarning).performClick()
-        await("the refusal") { toastText()?.takeIf { it == "There is no revenue to withdraw" } }
+        await("the refusal") { latestToastText()?.takeIf { it == "There is no revenue to withdraw" } }
     }
 
     /** Job 55: top families ranks today's family; the monthly tab keeps it; the FAQ opens. */

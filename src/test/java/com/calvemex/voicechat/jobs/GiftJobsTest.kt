@@ -20,6 +20,7 @@ import com.calvemex.voicechat.services.DisconnectService
 import com.calvemex.voicechat.testing.BackendStandIn
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
+import com.calvemex.voicechat.testing.latestToastText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,7 +55,6 @@ class GiftJobsTest {
 
     private fun token() = SharedHelper.getString(context, SharedHelper.TOKEN)!!
 
-    private fun toastText() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toastMsg)?.text?.toString()
 
     private fun HomeActivity.nav() = findNavController(R.id.nav_host_fragment)
 
@@ -88,7 +88,7 @@ class GiftJobsTest {
         activity.on(R.id.storeFragment)
         assertEquals("frame", activity.nav().currentBackStackEntry?.arguments?.getString("type"))
         activity.findViewById<RecyclerView>(R.id.recyclerStore).row(0).findViewById<View>(R.id.buyBtn).performClick()
-        val message = await("bought") { toastText()?.takeIf { it.endsWith("added to your bag") } }
+        val message = await("bought") { latestToastText()?.takeIf { it.endsWith("added to your bag") } }
         val bag = runBlocking { DecorationsRepo().getMyDecoration(token(), "frame", me.id!!, "bag") }.body()!!.data!!
         assertTrue(message, bag.any { message.startsWith(it?.name ?: "?") })
     }
@@ -102,7 +102,7 @@ class GiftJobsTest {
         activity.findViewById<RecyclerView>(R.id.recyclerView_type_store).row(5).findViewById<View>(R.id.constraintLayout4).performClick()
         activity.on(R.id.storeFragment)
         activity.findViewById<RecyclerView>(R.id.recyclerStore).row(0).findViewById<View>(R.id.buyBtn).performClick()
-        await("refused") { toastText()?.takeIf { it.contains("enough", ignoreCase = true) } }
+        await("refused") { latestToastText()?.takeIf { it.contains("enough", ignoreCase = true) } }
     }
 
     /** Job 36: Collectibles icon opens the collectibles screen (the built fragment only shows its layout). */
@@ -208,11 +208,11 @@ class GiftJobsTest {
         val activity = richUserInARoom(poor = true).apply { takeSeat() }
         var sheet = activity.giftSheet()
         sheet.findViewById<View>(R.id.materialButton).performClick()
-        assertEquals("يرجي تحديد المستلم", toastText())
+        assertEquals("يرجي تحديد المستلم", latestToastText())
         val members = sheet.findViewById<RecyclerView>(R.id.recyclerMembers)
         members.row(0).performClick()
         sheet.findViewById<View>(R.id.materialButton).performClick()
-        assertEquals("يرجي تحديد الهدية", toastText())
+        assertEquals("يرجي تحديد الهدية", latestToastText())
         sheet.findViewById<RecyclerView>(R.id.recycler).row(0).performClick()
         sheet.findViewById<View>(R.id.materialButton).performClick()
         await("server's message") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Your balance is not enough" } }
@@ -221,7 +221,7 @@ class GiftJobsTest {
         sheet.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(5)!!.select()
         sheet.findViewById<RecyclerView>(R.id.recycler).row(0).performClick()
         sheet.findViewById<View>(R.id.materialButton).performClick()
-        await("lucky refusal") { toastText()?.takeIf { it == "رصيدك لايسمح" } }
+        await("lucky refusal") { latestToastText()?.takeIf { it == "رصيدك لايسمح" } }
     }
 
     /** Job 34: games sheet → lucky bag → send a 500 bag (paid by the sender); the bags fall in the room and a tap grabs a share. */
@@ -236,7 +236,7 @@ class GiftJobsTest {
         await("sent") {
             ShadowToast.reset()
             box.findViewById<View>(R.id.bntPlay).performClick()
-            true.takeIf { toastText() != activity.getString(R.string.no_balance) }
+            true.takeIf { latestToastText() != activity.getString(R.string.no_balance) }
         }
         await("paid") { diamonds().takeIf { it == before - 500 } }
         val bags = activity.findViewById<android.view.ViewGroup>(R.id.roomContainer)

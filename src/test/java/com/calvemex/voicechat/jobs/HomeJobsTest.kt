@@ -34,6 +34,7 @@ import com.calvemex.voicechat.services.DisconnectService
 import com.calvemex.voicechat.testing.BackendStandIn
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
+import com.calvemex.voicechat.testing.latestToastText
 import io.agora.chat.ChatClient
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -152,7 +153,7 @@ class HomeJobsTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val special = openTab(home, 0) as SpecialTabFragment
         special.binding.add.performClick()
-        assertEquals(home.getString(R.string.upgrade_level), toastText())
+        assertEquals(home.getString(R.string.upgrade_level), latestToastText())
         assertEquals(R.id.navigation_home, home.navController.currentDestination?.id)
     }
 
@@ -421,8 +422,6 @@ class HomeJobsTest {
     }
 
     /** The text of the latest toast (ToastHelper shows its own view). */
-    private fun toastText(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toastMsg)?.text?.toString()
 
     private fun enterPassword(digits: List<String>) {
         val dialog = ShadowDialog.getLatestDialog()

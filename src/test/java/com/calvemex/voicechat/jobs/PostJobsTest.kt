@@ -22,6 +22,7 @@ import com.calvemex.voicechat.presentation.ui.activity.home.HomeActivity
 import com.calvemex.voicechat.testing.BackendStandIn
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
+import com.calvemex.voicechat.testing.latestToastText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,7 +59,6 @@ class PostJobsTest {
 
     private fun home(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     private fun nav(activity: HomeActivity): NavController = activity.findNavController(R.id.nav_host_fragment)
-    private fun toastText() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toastMsg)?.text?.toString()
 
     /** A new user with one post of [text]; returns the post id. */
     private fun userWithPost(text: String): Int = runBlocking {
@@ -167,7 +167,7 @@ class PostJobsTest {
         assertEquals(required, text.error?.toString())
         text.setText("The feed shows an old post")
         send.performClick()
-        assertEquals("يرجي تحديد السبب", toastText())
+        assertEquals("يرجي تحديد السبب", latestToastText())
         activity.findViewById<View>(R.id.chip_app_bug).performClick()
         send.performClick()
         await("back on the feed") { nav(activity).currentDestination?.id?.takeIf { it == R.id.navigation_challenge } }

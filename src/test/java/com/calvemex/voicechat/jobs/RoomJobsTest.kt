@@ -35,6 +35,7 @@ import com.calvemex.voicechat.presentation.ui.activity.home.HomeSocketHelper
 import com.calvemex.voicechat.testing.BackendStandIn
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
+import com.calvemex.voicechat.testing.latestToastText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -139,7 +140,7 @@ class RoomJobsTest {
         assertEquals("Required", dialog.findViewById<EditText>(R.id.code4).error?.toString())
         dialog.findViewById<EditText>(R.id.code4).setText("9")
         dialog.findViewById<View>(R.id.btn_done).performClick()
-        await("the server's answer") { toastText()?.takeIf { it == "The room password is incorrect" } }
+        await("the server's answer") { latestToastText()?.takeIf { it == "The room password is incorrect" } }
         assertEquals(R.id.navigation_home, home.findNavController(R.id.nav_host_fragment).currentDestination?.id)
 
         home.joinRoom("")
@@ -314,5 +315,4 @@ class RoomJobsTest {
 
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
-    private fun toastText() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toastMsg)?.text?.toString()
 }

@@ -51,6 +51,7 @@ import com.calvemex.voicechat.services.DisconnectService
 import com.calvemex.voicechat.testing.BackendStandIn
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
+import com.calvemex.voicechat.testing.latestToastText
 import com.google.android.material.textfield.TextInputLayout
 import io.socket.client.IO
 import io.socket.client.Socket
@@ -157,7 +158,6 @@ class RoomManagementJobsTest {
     }
 
     /** The text of the app's own toast (ToastHelper shows a custom view). */
-    private fun toastText(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toastMsg)?.text?.toString()
 
     private fun token() = SharedHelper.getString(app, SharedHelper.TOKEN)!!
 
@@ -294,9 +294,9 @@ class RoomManagementJobsTest {
         await("games sheet") { shown<GamesInRoomFragmentAdmin>(screen) }.binding.linearMood.performClick()
         val types = await("room types") { shown<FragmentRoomType>(screen) }
         types.view<View>(R.id.chairs10).performClick()
-        assertEquals(app.getString(R.string.change_room_to_10chairs), toastText())
+        assertEquals(app.getString(R.string.change_room_to_10chairs), latestToastText())
         types.view<View>(R.id.chairs12).performClick()
-        assertEquals(app.getString(R.string.change_room_to_12chairs), toastText())
+        assertEquals(app.getString(R.string.change_room_to_12chairs), latestToastText())
         assertEquals(10, storedRoom(uid).chairs)
         types.view<View>(R.id.chairs5).performClick()
         await("5 seats shown") { screen.binding.frameLayout6.takeIf { it.visibility != View.VISIBLE && screen.binding.frameLayout5.visibility == View.VISIBLE } }
@@ -423,13 +423,13 @@ class RoomManagementJobsTest {
         val start = sheet.view<View>(R.id.btn_start_game)
         await("wallet read") { start.takeIf { it.hasOnClickListeners() } }
         start.performClick()
-        assertEquals("يرجي اختيار العملات", toastText())
+        assertEquals("يرجي اختيار العملات", latestToastText())
         sheet.view<View>(R.id.card_first_price).performClick()
         start.performClick()
-        assertEquals("يرجي اختيار اللعبة", toastText())
+        assertEquals("يرجي اختيار اللعبة", latestToastText())
         sheet.view<View>(R.id.card_stone).performClick()
         start.performClick()
-        assertEquals("لا يوجد لديك عملات كافية", toastText())
+        assertEquals("لا يوجد لديك عملات كافية", latestToastText())
         assertTrue(sheet.isAdded)
     }
 

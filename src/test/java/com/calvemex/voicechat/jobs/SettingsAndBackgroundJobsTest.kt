@@ -30,6 +30,7 @@ import com.calvemex.voicechat.services.MyFirebaseMessagingService
 import com.calvemex.voicechat.testing.BackendStandIn
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
+import com.calvemex.voicechat.testing.latestToastText
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -79,7 +80,7 @@ class SettingsAndBackgroundJobsTest {
         val cached = File(activity.cacheDir, "old.tmp").apply { writeText("x") }
         activity.findViewById<View>(R.id.clear_cache).performClick()
         assertFalse(cached.exists())
-        assertEquals(activity.getString(R.string.cache_cleared), latestToast())
+        assertEquals(activity.getString(R.string.cache_cleared), latestToastText())
         activity.findViewById<View>(R.id.about_txt).performClick()
         assertEquals(R.id.aboutAppFragment, nav.currentDestination?.id)
         nav.navigateUp()
@@ -255,5 +256,4 @@ class SettingsAndBackgroundJobsTest {
         assertTrue(web.isFinishing)
     }
 
-    private fun latestToast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toastMsg)?.text?.toString()
 }

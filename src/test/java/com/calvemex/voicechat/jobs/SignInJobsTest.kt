@@ -24,6 +24,7 @@ import com.calvemex.voicechat.presentation.ui.activity.splash.SplashActivity
 import com.calvemex.voicechat.testing.BackendStandIn
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
+import com.calvemex.voicechat.testing.latestToastText
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.hbb20.CountryCodePicker
 import kotlinx.coroutines.runBlocking
@@ -150,7 +151,7 @@ class SignInJobsTest {
         phone.findViewById<EditText>(R.id.edtSms).setText(if (sent == "000000") "111111" else "000000")
         phone.findViewById<View>(R.id.login).performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals("sending code failed,try again later", latestToast())
+        assertEquals("sending code failed,try again later", latestToastText())
         assertNull(shadowOf(phone).nextStartedActivity)
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
         assertTrue(edtPhone.isEnabled)
@@ -187,7 +188,7 @@ class SignInJobsTest {
         assertEquals(activity.getString(R.string.password_weak), password.error)
         password.setText("wrong-password")
         login.performClick()
-        await("the refusal") { latestToast()?.takeIf { it == "The id or the password is incorrect" } }
+        await("the refusal") { latestToastText()?.takeIf { it == "The id or the password is incorrect" } }
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 
@@ -240,5 +241,4 @@ class SignInJobsTest {
         assertEquals("${URLs.TERM_SERCEIS_URL}?sk=$token&qwerty=${user.id}", shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 
-    private fun latestToast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toastMsg)?.text?.toString()
 }

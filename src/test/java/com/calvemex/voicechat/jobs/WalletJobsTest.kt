@@ -17,6 +17,7 @@ import com.calvemex.voicechat.presentation.ui.fragment.wallet.WalletFragment
 import com.calvemex.voicechat.testing.BackendStandIn
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
+import com.calvemex.voicechat.testing.latestToastText
 import com.calvemex.voicechat.data.api_models.UserData
 import com.calvemex.voicechat.data.network.RetrofitClient
 import com.calvemex.voicechat.data.repository.AuthRepo
@@ -58,7 +59,6 @@ class WalletJobsTest {
         return Robolectric.buildActivity(WalletFragment::class.java, intent).setup().get()
     }
 
-    private fun toastText() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toastMsg)?.text?.toString()
 
     private fun total(wallet: WalletFragment) = wallet.findViewById<TextView>(R.id.textTotal).text.toString()
 
@@ -88,12 +88,12 @@ class WalletJobsTest {
         idleFor(1500)
         BillingClient.setPurchase(Purchase("diamonds_1000", "token-${me.id}", Purchase.PurchaseState.PENDING, false))
         offer.performClick()
-        await("the pending message") { toastText()?.takeIf { it.startsWith("معاملتك قيد المراجعة") } }
+        await("the pending message") { latestToastText()?.takeIf { it.startsWith("معاملتك قيد المراجعة") } }
         idleFor(1500)
         assertEquals("0", total(wallet))
 
         wallet.findViewById<View>(R.id.rebase).performClick()
-        await("the gold answer") { toastText()?.takeIf { it == "There is no gold to exchange" } }
+        await("the gold answer") { latestToastText()?.takeIf { it == "There is no gold to exchange" } }
     }
 
     /** Job 60: the history screen lists the user's diamond movements, newest first; with none it shows the empty state. */
