@@ -214,14 +214,17 @@ function attach(io, abs) {
       else emitTo(r.uid, 'one-to-room:game-lucky-bags-broadcasted', data);
     });
 
-    // 1:1 chat: the message was stored over REST; this relays it to the peer's sockets.
+    // 1:1 chat: the message was stored over REST; this relays it to both ends' sockets (the sender's phone stores its own line from it).
     on('one-to-one:message-send', (p) => {
       const conv = db.conversations.find((x) => x.uid === (p && p.conversation));
       if (!conv || ![conv.a, conv.b].includes(me.id)) return;
       const peer = conv.a === me.id ? conv.b : conv.a;
-      const stored = db.messages.slice().reverse().find((m) => m.conversation === conv.uid && m.sender_id === me.id && m.value === p.value);
-      const m = stored || { id: null, uid: `${conv.uid}-live-${S.token().slice(0, 6)}`, conversation: conv.uid, sender_id: me.id, receiver_id: peer, type: p.type || 'text', value: p.value, created_at: S.fmt(), read_at: null };
-      S.hooks.toUser(peer, 'one-to-one:message-sent', Object.assign({}, m, {
+      let m = db.messages.slice().reverse().find((x) => x.conversation === conv.uid && x.sender_id === me.id && x.value === p.value);
+      if (!m) { // sent by socket only: stored now, so that every message has its own id
+        const id = S.nextId('message');
+        db.messages.push((m = { id, uid: `${conv.uid}-${id}`, conversation: conv.uid, sender_id: me.id, receiver_id: peer, type: p.type || 'text', value: p.value, created_at: S.fmt(), read_at: null }));
+      }
+      emitTo([`user:${peer}`, `user:${me.id}`], 'one-to-one:message-sent', Object.assign({}, m, {
         messageUid: m.uid, body: m.value, meta: p.meta || null, sender_name: me.name, sender_image: me.avatar, sender_gender: me.gender,
       }));
     });

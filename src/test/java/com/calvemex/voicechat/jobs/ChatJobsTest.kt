@@ -16,10 +16,11 @@ import com.calvemex.voicechat.helper.SharedHelper
 import com.calvemex.voicechat.helper.getUserToken
 import com.calvemex.voicechat.presentation.ui.activity.home.HomeActivity
 import com.calvemex.voicechat.services.DisconnectService
-import com.calvemex.voicechat.testing.BackendStandIn
+import com.calvemex.voicechat.testing.JobRule
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
-import io.socket.client.IO
+import com.calvemex.voicechat.testing.drawn
+import com.calvemex.voicechat.testing.frame
 import io.socket.client.Socket
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -28,6 +29,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,15 +45,11 @@ class ChatJobsTest {
     private var socketService: org.robolectric.android.controller.ServiceController<DisconnectService>? = null
     private val heard = LinkedBlockingQueue<JSONObject>()
 
-    @Before
-    fun backend() {
-        BackendStandIn.start()
-        Session.device(context)
-    }
+    @get:Rule
+    val jobRule = JobRule()
 
     @After
     fun close() {
-        peer?.disconnect()
         socketService?.destroy()
     }
 
@@ -59,14 +57,13 @@ class ChatJobsTest {
     private fun otherUser(): Int {
         val other = Session.newUser(context)
         val token = SharedHelper.getString(context, SharedHelper.TOKEN)!!
-        peer = IO.socket(System.getProperty("voicechat.socketUrl"), IO.Options().apply { forceNew = true; query = "token=${token.removePrefix("Bearer ")}" })
-            .apply { on("one-to-one:message-sent") { heard.add(JSONObject(it[0].toString())) }; connect() }
+        peer = JobRule.otherPhone(token).apply { on("one-to-one:message-sent") { heard.add(JSONObject(it[0].toString())) }; connect() }
         return other.id!!
     }
 
     /** HomeActivity as it starts, with the socket service that it starts running (Robolectric runs no services). */
     private fun home(): HomeActivity {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
         val service = await("the socket service to start") { shadowOf(activity).nextStartedService?.takeIf { it.component?.className == DisconnectService::class.java.name } }
         socketService = Robolectric.buildService(DisconnectService::class.java, service).create()
         await("socket") { DisconnectService.mSocket?.takeIf { it.connected() } }
@@ -104,7 +101,7 @@ class ChatJobsTest {
         await("row deleted") { activity.findViewById<RecyclerView>(R.id.recyclerView_inbox)?.adapter?.itemCount?.takeIf { it == 0 } }
     }
 
-    /** Job 57: from a profile, Chat starts a conversation; a text reaches the other user and their answer shows in the open chat. */
+    /** Job 57: from a profile, Chat starts a conversation; my texts reach the other user, and mine and their answer show in order in the open chat. */
     @Test
     fun chatFromProfileSendsAndReceives() {
         val otherId = otherUser()
@@ -114,17 +111,21 @@ class ChatJobsTest {
         await("profile") { activity.findViewById<View>(R.id.chat)?.takeIf { it.hasOnClickListeners() } }.performClick()
         await("chat screen") { activity.nav().currentDestination?.takeIf { it.id == R.id.chatFragment } }
         val conversation = activity.nav().currentBackStackEntry?.arguments?.getString("id")!!
-        activity.findViewById<EditText>(R.id.edtMessage).setText("hi from me")
-        activity.findViewById<View>(R.id.sendMessage).performClick()
-        val got = heard.poll(10, TimeUnit.SECONDS)!!
-        assertEquals(conversation to "hi from me", got.getString("conversation") to got.getString("value"))
-        peerSays(conversation, "hi back")
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerChat)
-        await("answer shown") {
-            (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.tvMessage)?.text?.toString() }
-                .takeIf { "hi back" in it }
+        for (line in listOf("Salam Lina", "Are you coming tonight?")) {
+            await("the message field") { activity.findViewById<EditText>(R.id.edtMessage) }.setText(line)
+            activity.findViewById<View>(R.id.sendMessage).performClick()
+            val got = heard.poll(10, TimeUnit.SECONDS)!!
+            assertEquals(conversation to line, got.getString("conversation") to got.getString("value"))
+        }
+        peerSays(conversation, "Yes, at nine")
+        await("my lines and the answer shown") {
+            shownLines(activity.findViewById(R.id.recyclerChat)).takeIf { it == listOf("Salam Lina", "Are you coming tonight?", "Yes, at nine") }
         }
     }
+
+    /** The texts of the message rows [list] shows, top to bottom. */
+    private fun shownLines(list: RecyclerView): List<String> =
+        (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvMessage)?.takeIf { it.isShown }?.text?.toString() }
 
     /** Job 57: an empty or blocked text is refused with the field's message and nothing is sent. */
     @Test
@@ -164,6 +165,8 @@ class ChatJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.sendMessage).performClick()
         val got = generateSequence { heard.poll(10, TimeUnit.SECONDS) }.first { it.getString("value") != "are you in?" }
         assertEquals(conversation to "yes, in my room", got.getString("conversation") to got.getString("value"))
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerChat)
+        await("my line in the sheet") { shownLines(list).takeIf { it == listOf("are you in?", "yes, in my room") } }
     }
 
     /** Job 57: an image picked from storage and cropped is uploaded to the conversation, then reaches the other user by socket. */
@@ -181,7 +184,9 @@ class ChatJobsTest {
         }
         val request = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
-        await("cropper") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.save)?.takeIf { it.hasOnClickListeners() } }.performClick()
+        val save = await("cropper") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.save)?.takeIf { it.hasOnClickListeners() } }
+        frame() // the picked image is laid out in the crop view
+        save.performClick()
         val got = await("image at the other user") { heard.poll() }
         assertEquals(conversation to "image", got.getString("conversation") to got.getString("type"))
     }

@@ -19,16 +19,18 @@ import com.calvemex.voicechat.data.repository.GroupsRepo
 import com.calvemex.voicechat.helper.SharedHelper
 import com.calvemex.voicechat.presentation.ui.activity.home.HomeActivity
 import com.calvemex.voicechat.presentation.ui.fragment.home.HomeFragmentDirections
-import com.calvemex.voicechat.testing.BackendStandIn
+import com.calvemex.voicechat.testing.JobRule
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
+import com.calvemex.voicechat.testing.drawn
+import com.calvemex.voicechat.testing.frame
 import com.calvemex.voicechat.testing.latestToastText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,10 +48,8 @@ class FamilyJobsTest {
     private val context get() = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val token get() = SharedHelper.getString(context, SharedHelper.TOKEN)!!
 
-    @Before
-    fun backend() {
-        BackendStandIn.start()
-    }
+    @get:Rule
+    val jobRule = JobRule()
 
     /** A signed-in user: its token and stored data, so a test can switch back to it. */
     private class Signed(val token: String, val user: UserData)
@@ -67,7 +67,7 @@ class FamilyJobsTest {
         return who to id
     }
 
-    private fun home(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    private fun home(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
     private fun nav(activity: HomeActivity): NavController = activity.findNavController(R.id.nav_host_fragment)
     private fun at(activity: HomeActivity, destination: Int, what: String) =
         await(what) { nav(activity).currentDestination?.id?.takeIf { it == destination } }
@@ -249,10 +249,11 @@ class FamilyJobsTest {
         menu(activity, R.id.change_cover)
         at(activity, R.id.updateGroupCoverFragment, "the cover screen")
         activity.findViewById<View>(R.id.btnAddImg).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.galleryTv).performClick()
+        await("the picker sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.galleryTv) }.performClick()
         answerPicker(activity)
-        await("the cropper") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.save) }.performClick()
+        val save = await("the cropper") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.save)?.takeIf { it.hasOnClickListeners() } }
+        frame() // the picked image is laid out in the crop view
+        save.performClick()
         activity.findViewById<View>(R.id.btnUpdate).performClick()
         assertEquals("Family updated", await("the update answer") { latestToastText() })
         details(activity, name)

@@ -17,15 +17,17 @@ import com.calvemex.voicechat.helper.SharedHelper
 import com.calvemex.voicechat.helper.getUserToken
 import com.calvemex.voicechat.presentation.ui.activity.home.HomeActivity
 import com.calvemex.voicechat.services.DisconnectService
-import com.calvemex.voicechat.testing.BackendStandIn
+import com.calvemex.voicechat.testing.JobRule
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
+import com.calvemex.voicechat.testing.drawn
 import com.calvemex.voicechat.testing.latestToastText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,11 +43,8 @@ class GiftJobsTest {
 
     private var socketService: org.robolectric.android.controller.ServiceController<DisconnectService>? = null
 
-    @Before
-    fun backend() {
-        BackendStandIn.start()
-        Session.device(context)
-    }
+    @get:Rule
+    val jobRule = JobRule()
 
     /** The socket service a test started stops with it, so its socket hands nothing to the next test. */
     @After
@@ -65,7 +64,7 @@ class GiftJobsTest {
     private fun diamonds() = runBlocking { ProfileRepo().getMyProfile(token()) }.body()!!.data!!.wallet!!.diamond!!
 
     /** HomeActivity on the profile tab. */
-    private fun profile() = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    private fun profile() = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
         .apply { findViewById<View>(R.id.navigation_profile).performClick() }
 
     /** The profile tab with the account icon at [index] (four a page) clicked. */
@@ -151,7 +150,7 @@ class GiftJobsTest {
         val room = runBlocking { RetrofitClient.getRetrofitServices().getRoom(owner, uid) }.body()!!.data!!
         if (poor) Session.newUser(context) else Session.seeded(context, "100001", "secret001")
         shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.MODIFY_AUDIO_SETTINGS)
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
         val service = await("the socket service to start") { shadowOf(activity).nextStartedService?.takeIf { it.component?.className == DisconnectService::class.java.name } }
         socketService = Robolectric.buildService(DisconnectService::class.java, service).create()
         await("socket") { DisconnectService.mSocket?.takeIf { it.connected() } }

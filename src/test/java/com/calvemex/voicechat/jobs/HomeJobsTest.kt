@@ -31,9 +31,11 @@ import com.calvemex.voicechat.presentation.ui.fragment.home.HomeFragment
 import com.calvemex.voicechat.presentation.ui.fragment.home.HomeFragmentDirections
 import com.calvemex.voicechat.presentation.ui.fragment.home.SpecialTabFragment
 import com.calvemex.voicechat.services.DisconnectService
-import com.calvemex.voicechat.testing.BackendStandIn
+import com.calvemex.voicechat.testing.JobRule
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
+import com.calvemex.voicechat.testing.drawn
+import com.calvemex.voicechat.testing.frame
 import com.calvemex.voicechat.testing.latestToastText
 import io.agora.chat.ChatClient
 import kotlinx.coroutines.runBlocking
@@ -44,8 +46,8 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,20 +64,12 @@ import java.util.concurrent.TimeUnit
 class HomeJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    @Before
-    fun backend() {
-        BackendStandIn.start()
-        Session.device(app)
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT)
-        dropSocket()
-    }
+    @get:Rule
+    val jobRule = JobRule()
 
-    /** Each test starts as a fresh process would: no socket of an earlier test, and none left behind. */
-    @After
-    fun dropSocket() {
-        DisconnectService.mSocket?.disconnect()
-        DisconnectService.mSocket = null
-        HomeActivity.roomID = null
+    @Before
+    fun microphone() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT)
     }
 
     /** Job 8: Home loads the session (my room, chat login, profile), connects the socket; tabs switch; back twice exits. */
@@ -84,7 +78,7 @@ class HomeJobsTest {
         val (user, token) = newUser()
         val room = api(token, "POST", "rooms?name=Shell").getJSONObject("data")
         AppDatabase.getDB(app)!!.addNewConversations(ConversationsTable(conversationUid = "shell-${user.id}", numberUnRead = 3))
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
         val service = shadowOf(home).nextStartedService
         assertEquals(DisconnectService::class.java.name, service.component?.className)
         Robolectric.buildService(DisconnectService::class.java, service).create()
@@ -110,7 +104,7 @@ class HomeJobsTest {
         val (_, ownerToken) = newUser()
         val room = api(ownerToken, "POST", "rooms?name=Common").getJSONObject("data")
         newUser()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
         val fragment = homeFragment(home)
         val list = fragment.binding.recyclerRooms
         await("rooms listed") { fragment.roomsAdapter.itemCount.takeIf { it > 1 } }
@@ -133,7 +127,7 @@ class HomeJobsTest {
         val mine = api(token, "POST", "rooms?name=Mine").getJSONObject("data")
         api(token, "POST", "users/${owner.id}/follow")
         giveGifts(me, token, owner.id!!, mine.getInt("id"), crowns = 1)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
         await("level from profile") { SharedHelper.getInt(home, SharedHelper.CURRENT_LEVEL)?.takeIf { it >= 5 } }
         val special = openTab(home, 0) as SpecialTabFragment
         await("my room card") { special.binding.createRoom.text.toString().takeIf { it == "Mine" } }
@@ -150,7 +144,7 @@ class HomeJobsTest {
     @Test
     fun specialTabCardNeedsLevelFive() {
         newUser()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
         val special = openTab(home, 0) as SpecialTabFragment
         special.binding.add.performClick()
         assertEquals(home.getString(R.string.upgrade_level), latestToastText())
@@ -163,7 +157,7 @@ class HomeJobsTest {
         val (_, ownerToken) = newUser()
         api(ownerToken, "POST", "rooms?name=Hall")
         newUser()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
         val active = openTab(home, 2) as ActiveFragment
         val rows = active.binding.recyclerRooms
         await("hall reservations") { rows.adapter?.itemCount?.takeIf { it > 0 } }
@@ -173,7 +167,7 @@ class HomeJobsTest {
         active.binding.addActive.performClick()
         val page = shadowOf(home).nextStartedActivity
         assertEquals(WebViewFixedActivity::class.java.name, page.component?.className)
-        val web = Robolectric.buildActivity(WebViewFixedActivity::class.java, page).setup().get()
+        val web = Robolectric.buildActivity(WebViewFixedActivity::class.java, page).setup().drawn().get()
         assertEquals("https://voice-app.example/app/create-event/", shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 
@@ -184,7 +178,7 @@ class HomeJobsTest {
         api(ownerToken, "POST", "profile?country_id=4")
         val room = api(ownerToken, "POST", "rooms?name=Maroc").getJSONObject("data")
         newUser()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
         val discover = openTab(home, 3) as DiscoverFragment
         val list = discover.binding.recyclerLatest
         await("countries strip") { list.adapter?.itemCount?.takeIf { it > 1 } }
@@ -194,7 +188,7 @@ class HomeJobsTest {
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(CountryRoom::class.java.name, intent.component?.className)
         assertEquals(4, intent.getIntExtra("countryId", 0))
-        val country = Robolectric.buildActivity(CountryRoom::class.java, intent).setup().get()
+        val country = Robolectric.buildActivity(CountryRoom::class.java, intent).setup().drawn().get()
         val rooms = country.findViewById<RecyclerView>(R.id.recyclerRooms)
         val position = await("room of the country") { (0 until (rooms.adapter?.itemCount ?: 0)).firstOrNull { roomAt(rooms, it) == "Maroc" } }
         holder(rooms, position).itemView.performClick()
@@ -211,7 +205,7 @@ class HomeJobsTest {
         val room = api(ownerToken, "POST", "rooms?name=${word}room").getJSONObject("data")
         val family = api(ownerToken, "POST", "groups?name=${word}fam").getJSONObject("data")
         newUser()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
         home.navController.navigate(R.id.action_navigation_home_to_seachGroupsFragment)
         val view = searchView(home)
         view.findViewById<EditText>(R.id.edit).setText(word)
@@ -238,7 +232,7 @@ class HomeJobsTest {
     @Test
     fun searchNeedsAnAcceptableQuery() {
         newUser()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
         home.navController.navigate(R.id.action_navigation_home_to_seachGroupsFragment)
         val view = searchView(home)
         val edit = view.findViewById<EditText>(R.id.edit)
@@ -259,7 +253,7 @@ class HomeJobsTest {
         val (viewer, _) = newUser()
         giveGifts(sender, senderToken, viewer.id!!, room.getInt("id"), crowns = 5)
         api(senderToken, "POST", "rooms/${room.getString("uid")}?is_locked=1&password=1234")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
         home.navController.navigate(HomeFragmentDirections.actionNavigationHomeToTopMembersActivity())
         val board = navFragment(home) as TopMembersActivity
         val top = board.requireView()
@@ -283,7 +277,7 @@ class HomeJobsTest {
     @Test
     fun gamesTabOpensGamesFullScreen() {
         val (user, token) = newUser()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
         home.findViewById<View>(R.id.navigation_games).performClick()
         val games = navFragment(home).requireView()
         val game = await("top game opens") {
@@ -296,7 +290,7 @@ class HomeJobsTest {
         await("bottom games") { list.adapter?.itemCount?.takeIf { it > 0 } }
         holder(list, 0).itemView.performClick()
         assertEquals(WebViewActivityFullScreen::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
-        val web = Robolectric.buildActivity(WebViewActivityFullScreen::class.java, game).setup().get()
+        val web = Robolectric.buildActivity(WebViewActivityFullScreen::class.java, game).setup().drawn().get()
         assertEquals("https://h5.example/app/lucky_box?sk=${token.removePrefix("Bearer ")}&qwerty=${user.id}",
             shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
@@ -307,13 +301,13 @@ class HomeJobsTest {
         val (other, otherToken) = newUser()
         val room = api(otherToken, "POST", "rooms?name=Web").getJSONObject("data")
         val (user, token) = newUser()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
         val fragment = homeFragment(home)
         await("home header") { fragment.roomsAdapter.itemCount.takeIf { it > 1 } }
         holder(fragment.binding.recyclerRooms, 0).itemView.findViewById<View>(R.id.trending).performClick()
         val page = shadowOf(home).nextStartedActivity
         assertEquals("https://web.example/app/app-trending/", page.getStringExtra("url"))
-        val web = Robolectric.buildActivity(WebViewActivityFullScreen::class.java, page).setup().get()
+        val web = Robolectric.buildActivity(WebViewActivityFullScreen::class.java, page).setup().drawn().get()
         val bridge = shadowOf(web.findViewById<WebView>(R.id.webView)).getJavascriptInterface("Android")
             as WebViewActivityFullScreen.WebAppInterface
         assertEquals(token.removePrefix("Bearer "), bridge.getSessionkey())
@@ -336,7 +330,7 @@ class HomeJobsTest {
     @Test
     fun webSheetsOpenFullScreenAndClose() {
         val (user, token) = newUser()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
         home.findViewById<View>(R.id.navigation_profile).performClick()
         val account = navFragment(home)
         val pages = account.requireView().findViewById<ViewPager2>(R.id.viewpager_icons).getChildAt(0) as RecyclerView
@@ -403,7 +397,7 @@ class HomeJobsTest {
         return home.supportFragmentManager.findFragmentByTag("chairs")!!
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = frame()
 
     private fun holder(list: RecyclerView, position: Int): RecyclerView.ViewHolder {
         list.scrollToPosition(position)

@@ -19,21 +19,20 @@ import com.calvemex.voicechat.R
 import com.calvemex.voicechat.data.repository.PostsRepo
 import com.calvemex.voicechat.helper.SharedHelper
 import com.calvemex.voicechat.presentation.ui.activity.home.HomeActivity
-import com.calvemex.voicechat.testing.BackendStandIn
+import com.calvemex.voicechat.testing.JobRule
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
+import com.calvemex.voicechat.testing.drawn
 import com.calvemex.voicechat.testing.latestToastText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
@@ -46,18 +45,10 @@ class PostJobsTest {
     private val token get() = SharedHelper.getString(context, SharedHelper.TOKEN)!!
     private val required get() = context.getString(R.string.reqiured)
 
-    @Before
-    fun backend() {
-        BackendStandIn.start()
-    }
+    @get:Rule
+    val jobRule = JobRule()
 
-    /** The notifications test pauses frames; the pause outlives a test otherwise. */
-    @After
-    fun resumeFrames() {
-        ShadowChoreographer.setPaused(false)
-    }
-
-    private fun home(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    private fun home(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
     private fun nav(activity: HomeActivity): NavController = activity.findNavController(R.id.nav_host_fragment)
 
     /** A new user with one post of [text]; returns the post id. */
@@ -158,8 +149,7 @@ class PostJobsTest {
         userWithPost("report me")
         val activity = home()
         feedRow(activity, "report me").findViewById<View>(R.id.ivMenu).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.report).performClick()
+        await("the post menu") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.report) }.performClick()
         await("the report form") { nav(activity).currentDestination?.id?.takeIf { it == R.id.bugReportsFragment } }
         val send = await("its fields") { activity.findViewById<View>(R.id.btnSend) }
         val text = activity.findViewById<EditText>(R.id.etBugContent)
@@ -186,11 +176,9 @@ class PostJobsTest {
         val activity = home()
         activity.findViewById<View>(R.id.navigation_chat).performClick()
         val entry = await("the inbox") { activity.findViewById<View>(R.id.tv_default_app_notifications) }
-        ShadowChoreographer.setPaused(true) // Compose frames then come only as the clock moves
         entry.performClick()
         assertEquals(R.id.notificationsFragment, nav(activity).currentDestination?.id)
         await("the notification shown") {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) // lets Compose draw its next frame
             composeTexts(activity.window.decorView).takeIf { "${fan.name}: great post" in it }
         }
     }

@@ -29,19 +29,19 @@ import com.calvemex.voicechat.presentation.ui.fragment.inbox.InboxFragment
 import com.calvemex.voicechat.presentation.ui.fragment.new_followers.FragmentNewFollowers
 import com.calvemex.voicechat.presentation.ui.fragment.setting.SettingFragment
 import com.calvemex.voicechat.presentation.ui.fragment.some_one_profile.UserProfileFragmentSecond
-import com.calvemex.voicechat.testing.BackendStandIn
+import com.calvemex.voicechat.testing.JobRule
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
+import com.calvemex.voicechat.testing.drawn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -51,12 +51,10 @@ import java.time.Duration
 class ProfileJobsTest {
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
 
-    @Before
-    fun backend() {
-        BackendStandIn.start()
-    }
+    @get:Rule
+    val jobRule = JobRule()
 
-    private fun home(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    private fun home(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
 
     private inline fun <reified T : Fragment> HomeActivity.shown(): T = await("${T::class.simpleName} shown") {
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
@@ -132,11 +130,9 @@ class ProfileJobsTest {
         val activity = home()
         val account = activity.profileTab()
         await("counter") { account.binding.tvNumFollow.text.toString().takeIf { it == "Followers 1" } }
-        ShadowChoreographer.setPaused(true) // the list's loading spinner would keep the looper busy
         account.binding.tvNumFollow.performClick()
         val list = activity.shown<FollowersFragment>()
         val texts = await("follower listed") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             composeTexts(list.requireView()).takeIf { fan.data!!.name in it }
         }
         assertEquals("Followers", texts.first())

@@ -11,7 +11,6 @@ import com.calvemex.voicechat.data.api_models.Room
 import com.calvemex.voicechat.presentation.ui.fragment.gif.GifIBottomFragment
 import com.calvemex.voicechat.presentation.ui.fragment.room_members.RoomMembersFragment
 import com.calvemex.voicechat.presentation.ui.fragment.user_in_room_bottom_sheet.UserInRoomFragment
-import io.socket.client.IO
 import io.socket.client.Socket
 import org.json.JSONObject
 import com.calvemex.voicechat.helper.JoinRoomNew
@@ -32,15 +31,16 @@ import com.calvemex.voicechat.helper.getUserName
 import com.calvemex.voicechat.helper.getUserToken
 import com.calvemex.voicechat.presentation.ui.activity.home.HomeActivity
 import com.calvemex.voicechat.presentation.ui.activity.home.HomeSocketHelper
-import com.calvemex.voicechat.testing.BackendStandIn
+import com.calvemex.voicechat.testing.JobRule
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
+import com.calvemex.voicechat.testing.drawn
 import com.calvemex.voicechat.testing.latestToastText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,12 +54,10 @@ import org.robolectric.shadows.ShadowToast
 class RoomJobsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    @Before
-    fun backend() {
-        BackendStandIn.start()
-    }
+    @get:Rule
+    val jobRule = JobRule()
 
-    private fun home() = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    private fun home() = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
 
     /** Opens room creation from Home, types [name] and taps the first topic; the topic dialog. */
     private fun createRoom(home: HomeActivity, name: String): Dialog {
@@ -254,7 +252,7 @@ class RoomJobsTest {
     /** A second user in [room] on its own socket (as its own phone would be), hearing [event]. */
     private class Guest(val id: Int, token: String, room: String?, event: String) {
         val heard = java.util.concurrent.LinkedBlockingQueue<String>()
-        val socket: Socket = IO.socket(System.getProperty("voicechat.socketUrl"), IO.Options().apply { forceNew = true; query = "token=$token" })
+        val socket: Socket = JobRule.otherPhone(token)
 
         init {
             socket.on(event) { args -> heard.add(args.firstOrNull().toString()) }

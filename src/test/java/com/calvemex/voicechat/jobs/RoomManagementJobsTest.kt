@@ -48,12 +48,13 @@ import com.calvemex.voicechat.presentation.ui.fragment.user_in_room_bottom_sheet
 import com.calvemex.voicechat.presentation.ui.fragment.user_in_room_bottom_sheet.UserMoreBottomSheetFragment
 import com.calvemex.voicechat.services.AgoraService
 import com.calvemex.voicechat.services.DisconnectService
-import com.calvemex.voicechat.testing.BackendStandIn
+import com.calvemex.voicechat.testing.JobRule
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
+import com.calvemex.voicechat.testing.drawn
+import com.calvemex.voicechat.testing.frames
 import com.calvemex.voicechat.testing.latestToastText
 import com.google.android.material.textfield.TextInputLayout
-import io.socket.client.IO
 import io.socket.client.Socket
 import org.json.JSONObject
 import org.junit.After
@@ -61,6 +62,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -85,14 +87,12 @@ class RoomManagementJobsTest {
     private lateinit var homeScreen: ActivityController<HomeActivity>
     private var voice: ServiceController<AgoraService>? = null
 
-    @Before
-    fun backend() {
-        BackendStandIn.start()
-        Session.device(app)
-    }
+    @get:Rule
+    val jobRule = JobRule()
 
     @After
     fun leave() {
+        frames() // what the last step started settles before the user can close the app
         if (::homeScreen.isInitialized) homeScreen.pause().stop().destroy()
         socket?.destroy()
         voice?.destroy()
@@ -112,7 +112,7 @@ class RoomManagementJobsTest {
         val me = visitor?.invoke() ?: host
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS, Manifest.permission.BLUETOOTH_CONNECT)
         socket = Robolectric.buildService(DisconnectService::class.java).create()
-        homeScreen = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        homeScreen = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn()
         val home = homeScreen.get()
         await("socket to connect") { DisconnectService.mSocket?.connected()?.takeIf { it } }
         home.JoinRoomNew(Room(uid = room.uid))
@@ -140,7 +140,7 @@ class RoomManagementJobsTest {
 
     /** A second user's phone: its own socket joins the room, as the join flow does. */
     private fun guestJoins(token: String, room: String, guestId: Int): Socket {
-        val guest = IO.socket(BackendStandIn.start(), IO.Options().apply { forceNew = true; query = "token=$token" })
+        val guest = JobRule.otherPhone(token)
         guest.connect()
         await("guest socket") { guest.connected().takeIf { it } }
         guest.emit("one-to-room:join", JSONObject().put("room", room))
@@ -337,7 +337,7 @@ class RoomManagementJobsTest {
         await("settings") { shown<FragmentRoomSettingsBottomSheet>(screen) }.binding.music.performClick()
         val playlist = await("playlist") { shown<PlayListFragment>(screen) }
         playlist.view<View>(R.id.plus).performClick()
-        val picker = Robolectric.buildActivity(MusicPickerActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val picker = Robolectric.buildActivity(MusicPickerActivity::class.java, shadowOf(home).nextStartedActivity).setup().drawn().get()
         picker.onOptionsItemSelected(RoboMenuItem(R.id.selectAll))
         picker.onOptionsItemSelected(RoboMenuItem(R.id.done))
         assertTrue(picker.isFinishing)

@@ -28,8 +28,11 @@ import com.calvemex.voicechat.helper.joinRoom
 import com.calvemex.voicechat.services.DisconnectService
 import com.calvemex.voicechat.services.MyFirebaseMessagingService
 import com.calvemex.voicechat.testing.BackendStandIn
+import com.calvemex.voicechat.testing.JobRule
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
+import com.calvemex.voicechat.testing.drawn
+import com.calvemex.voicechat.testing.frame
 import com.calvemex.voicechat.testing.latestToastText
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
@@ -37,7 +40,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,21 +56,18 @@ import java.io.File
 class SettingsAndBackgroundJobsTest {
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
-    @Before
-    fun backend() {
-        BackendStandIn.start()
-        Session.device(context)
-    }
+    @get:Rule
+    val jobRule = JobRule()
 
-    private fun home(): ActivityController<HomeActivity> = Robolectric.buildActivity(HomeActivity::class.java).setup()
+    private fun home(): ActivityController<HomeActivity> = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn()
 
     private fun nav(activity: HomeActivity): NavController = activity.findNavController(R.id.nav_host_fragment)
 
     private fun openSettings(activity: HomeActivity): NavController {
         activity.findViewById<View>(R.id.navigation_profile).performClick()
-        ShadowLooper.idleMainLooper()
+        frame()
         activity.findViewById<View>(R.id.iv_settings).performClick()
-        ShadowLooper.idleMainLooper()
+        frame()
         return nav(activity).also { assertEquals(R.id.settingFragment, it.currentDestination?.id) }
     }
 
@@ -84,12 +84,12 @@ class SettingsAndBackgroundJobsTest {
         activity.findViewById<View>(R.id.about_txt).performClick()
         assertEquals(R.id.aboutAppFragment, nav.currentDestination?.id)
         nav.navigateUp()
-        ShadowLooper.idleMainLooper()
+        frame()
         activity.findViewById<View>(R.id.language_txt).performClick()
-        ShadowLooper.idleMainLooper()
+        frame()
         assertEquals(R.id.languagesFragment, nav.currentDestination?.id)
+        // The app then recreates the screen; a new screen shows the chosen language.
         activity.findViewById<View>(R.id.englishTxt).performClick()
-        ShadowLooper.idleMainLooper()
         assertEquals("en", SharedHelper.getAppLanguage(activity).language)
         val next = Robolectric.buildActivity(SplashActivity::class.java).create().get()
         assertEquals("en", next.resources.configuration.locales[0].language)
@@ -115,7 +115,7 @@ class SettingsAndBackgroundJobsTest {
         val blocked = home().get()
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
             .onMessageReceived(RemoteMessage(mapOf("name" to "#2000", "message" to "You are blocked"), null))
-        ShadowLooper.idleMainLooper()
+        frame()
         assertEquals(LoginActivity::class.java.name, shadowOf(blocked).nextStartedActivity.component?.className)
         assertTrue(SharedHelper.getString(blocked, SharedHelper.TOKEN).isNullOrEmpty())
 
@@ -144,7 +144,7 @@ class SettingsAndBackgroundJobsTest {
         val unread = AppDatabase.getDB(context)!!.getTotalUnReadMessages()
         var count = 0
         unread.observeForever { count = it ?: 0 }
-        ShadowLooper.idleMainLooper()
+        frame()
         val before = count
         DisconnectService.mSocket!!.emit("one-to-one:message-send", JSONObject().put("conversation", conversation).put("type", "text").put("value", "hi"))
         await("the message to be stored") { count.takeIf { it > before } }
@@ -185,7 +185,7 @@ class SettingsAndBackgroundJobsTest {
         DisconnectService.mSocket?.disconnect()
         var count = 0
         AppDatabase.getDB(context)!!.getTotalUnReadMessages().observeForever { count = it ?: 0 }
-        ShadowLooper.idleMainLooper()
+        frame()
         val before = count
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         val chat = JSONObject().put("messageUid", "m-${System.nanoTime()}").put("conversation", "c-${System.nanoTime()}")
@@ -220,14 +220,14 @@ class SettingsAndBackgroundJobsTest {
         assertEquals(room, HomeActivity.roomID)
         assertEquals(R.id.roomActivity, nav(activity).currentDestination?.id)
         context.sendBroadcast(Intent(HomeActivity.RECEIVER_CHANNEL).putExtra("type", HomeActivity.PICK_MUSIC))
-        ShadowLooper.idleMainLooper()
+        frame()
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MusicPickerActivity::class.java.name, picker.intent.component?.className)
         val song = File(context.cacheDir, "song.mp3").apply { writeBytes(ByteArray(64)) }
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().putExtra("uri", android.net.Uri.fromFile(song).toString()))
         await("music_updated") { app.broadcastIntents.firstOrNull { it.action == "music_updated" } }
         activity.findViewById<View>(R.id.closeRoom).performClick()
-        ShadowLooper.idleMainLooper()
+        frame()
         assertEquals(AgoraService::class.java.name, app.nextStoppedService?.component?.className)
         assertEquals(null, HomeActivity.roomID)
     }
@@ -246,7 +246,7 @@ class SettingsAndBackgroundJobsTest {
         val user = Session.newUser(context)
         val activity = home().get()
         val page = Intent(context, WebViewActivityFullScreen::class.java).putExtra("url", BackendStandIn.start() + "/app")
-        val web = Robolectric.buildActivity(WebViewActivityFullScreen::class.java, page).setup().get()
+        val web = Robolectric.buildActivity(WebViewActivityFullScreen::class.java, page).setup().drawn().get()
         val bridge = shadowOf(web.findViewById<WebView>(R.id.webView)).getJavascriptInterface("Android") as WebViewActivityFullScreen.WebAppInterface
         bridge.openProfile(user.id!!)
         await("the profile to open") {

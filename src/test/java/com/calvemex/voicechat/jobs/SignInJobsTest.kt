@@ -21,9 +21,11 @@ import com.calvemex.voicechat.presentation.ui.activity.login.LoginActivity
 import com.calvemex.voicechat.presentation.ui.activity.password_login.PasswordLoginActivity
 import com.calvemex.voicechat.presentation.ui.activity.phone_login.PhoneLoginActivity
 import com.calvemex.voicechat.presentation.ui.activity.splash.SplashActivity
-import com.calvemex.voicechat.testing.BackendStandIn
+import com.calvemex.voicechat.testing.JobRule
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
+import com.calvemex.voicechat.testing.drawn
+import com.calvemex.voicechat.testing.frame
 import com.calvemex.voicechat.testing.latestToastText
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.hbb20.CountryCodePicker
@@ -34,6 +36,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,11 +53,8 @@ import java.util.concurrent.TimeUnit
 class SignInJobsTest {
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
-    @Before
-    fun backend() {
-        BackendStandIn.start()
-        Session.device(context)
-    }
+    @get:Rule
+    val jobRule = JobRule()
 
     @After
     fun signOutOfProviders() {
@@ -66,12 +66,12 @@ class SignInJobsTest {
     @Test
     fun splashRoutesByStoredToken() {
         SharedHelper.clearUser(context)
-        val signedOut = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val signedOut = Robolectric.buildActivity(SplashActivity::class.java).setup().drawn().get()
         ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS)
         assertEquals(LoginActivity::class.java.name, shadowOf(signedOut).nextStartedActivity.component?.className)
 
         Session.newUser(context)
-        val signedIn = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val signedIn = Robolectric.buildActivity(SplashActivity::class.java).setup().drawn().get()
         val next = await("Home to start") {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             signedIn.findViewById<View>(R.id.skip).takeIf { it.isShown }?.performClick()
@@ -84,7 +84,7 @@ class SignInJobsTest {
     @Test
     fun googleLogInOfNewUserOpensRegistration() {
         System.setProperty("voicechat.signin.google", "g-${System.nanoTime()},gina@example.com,Gina,")
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().drawn().get()
         login.findViewById<View>(R.id.btnGoogle).performClick()
         val signIn = shadowOf(login).nextStartedActivityForResult
         val hub = Robolectric.buildActivity(SignInHubActivity::class.java, signIn.intent).create().get()
@@ -101,7 +101,7 @@ class SignInJobsTest {
     @Test
     fun facebookLogInOfNewUserOpensRegistration() {
         System.setProperty("voicechat.signin.facebook", "fb-${System.nanoTime()},fay@example.com,Fay,")
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().drawn().get()
         login.findViewById<View>(R.id.btnFacebook).performClick()
         val next = await("Register to start") { shadowOf(login).nextStartedActivity }
         assertEquals(RegisterActivity::class.java.name, next.component?.className)
@@ -111,9 +111,9 @@ class SignInJobsTest {
     /** Job 4: from Login's phone button, a number and the SMS code sign a new user in and open registration. */
     @Test
     fun phoneAndSmsCodeLogInOpensRegistration() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().drawn().get()
         login.findViewById<View>(R.id.btnPhone).performClick()
-        val phone = Robolectric.buildActivity(PhoneLoginActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        val phone = Robolectric.buildActivity(PhoneLoginActivity::class.java, shadowOf(login).nextStartedActivity).setup().drawn().get()
         phone.findViewById<CountryCodePicker>(R.id.countryCodePicker).setCountryForPhoneCode(20)
         val number = "010" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
         phone.findViewById<EditText>(R.id.edtPhone).apply { setText(number); onEditorAction(EditorInfo.IME_ACTION_DONE) }
@@ -134,7 +134,7 @@ class SignInJobsTest {
     /** Job 4: the number is required and checked, a wrong code fails, and resend stays locked while the 60 s run. */
     @Test
     fun phoneLogInChecks() {
-        val phone = Robolectric.buildActivity(PhoneLoginActivity::class.java).setup().get()
+        val phone = Robolectric.buildActivity(PhoneLoginActivity::class.java).setup().drawn().get()
         phone.findViewById<CountryCodePicker>(R.id.countryCodePicker).setCountryForPhoneCode(20)
         val edtPhone = phone.findViewById<EditText>(R.id.edtPhone)
         edtPhone.onEditorAction(EditorInfo.IME_ACTION_DONE)
@@ -150,7 +150,7 @@ class SignInJobsTest {
         val sent = ShadowLog.getLogsForTag("FirebaseAuth").last().msg.substringAfterLast(' ')
         phone.findViewById<EditText>(R.id.edtSms).setText(if (sent == "000000") "111111" else "000000")
         phone.findViewById<View>(R.id.login).performClick()
-        ShadowLooper.idleMainLooper()
+        frame()
         assertEquals("sending code failed,try again later", latestToastText())
         assertNull(shadowOf(phone).nextStartedActivity)
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
@@ -161,7 +161,7 @@ class SignInJobsTest {
     /** Job 5: log in with ID + password; the token is stored and Home opens. */
     @Test
     fun idAndPasswordLogInOpensHome() {
-        val activity = Robolectric.buildActivity(PasswordLoginActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(PasswordLoginActivity::class.java).setup().drawn().get()
         activity.findViewById<EditText>(R.id.edtPhone).setText("100003")
         activity.findViewById<EditText>(R.id.edtPassword).setText("secret003")
         activity.findViewById<android.view.View>(R.id.login).performClick()
@@ -173,7 +173,7 @@ class SignInJobsTest {
     /** Job 5: the ID is required and word-checked, the password must be 8-50 characters, and a wrong password shows the server's answer. */
     @Test
     fun idAndPasswordLogInChecks() {
-        val activity = Robolectric.buildActivity(PasswordLoginActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(PasswordLoginActivity::class.java).setup().drawn().get()
         val id = activity.findViewById<EditText>(R.id.edtPhone)
         val password = activity.findViewById<EditText>(R.id.edtPassword)
         val login = activity.findViewById<View>(R.id.login)
@@ -200,7 +200,7 @@ class SignInJobsTest {
         }.body()!!
         val intent = android.content.Intent(context, RegisterActivity::class.java)
             .putExtra(RegisterActivity.TOKEN, "Bearer ${body.meta?.token}").putExtra(RegisterActivity.NAME, body.data?.name)
-        val register = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
+        val register = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().drawn().get()
         val name = register.findViewById<EditText>(R.id.edtName)
         val birthday = register.findViewById<TextView>(R.id.edtBirthday)
         assertEquals("Guest", name.text.toString())
@@ -209,7 +209,7 @@ class SignInJobsTest {
         birthday.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2000, 0, 15) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        ShadowLooper.idleMainLooper()
+        frame()
         assertEquals("2000-01-15", birthday.text.toString())
         name.setText("whore")
         register.findViewById<View>(R.id.btnDone).performClick()
@@ -229,14 +229,14 @@ class SignInJobsTest {
     @Test
     fun termsAndPrivacyLinksOpenWebPages() {
         val user = Session.newUser(context)
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().drawn().get()
         login.findViewById<View>(R.id.userAgreement).performClick()
         val terms = shadowOf(login).nextStartedActivity
         assertEquals(WebViewActivityFullScreen::class.java.name, terms.component?.className)
         assertEquals(URLs.TERM_SERCEIS_URL, terms.getStringExtra("url"))
         login.findViewById<View>(R.id.privacy).performClick()
         assertEquals(URLs.AGREMENT_URL, shadowOf(login).nextStartedActivity.getStringExtra("url"))
-        val web = Robolectric.buildActivity(WebViewActivityFullScreen::class.java, terms).setup().get()
+        val web = Robolectric.buildActivity(WebViewActivityFullScreen::class.java, terms).setup().drawn().get()
         val token = SharedHelper.getString(context, SharedHelper.TOKEN)!!.removePrefix("Bearer ")
         assertEquals("${URLs.TERM_SERCEIS_URL}?sk=$token&qwerty=${user.id}", shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }

@@ -14,9 +14,11 @@ import com.calvemex.voicechat.R
 import com.calvemex.voicechat.presentation.ui.activity.home.HomeActivity
 import com.calvemex.voicechat.presentation.ui.fragment.history.FragmentUserHistory
 import com.calvemex.voicechat.presentation.ui.fragment.wallet.WalletFragment
-import com.calvemex.voicechat.testing.BackendStandIn
+import com.calvemex.voicechat.testing.JobRule
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
+import com.calvemex.voicechat.testing.drawn
+import com.calvemex.voicechat.testing.frame
 import com.calvemex.voicechat.testing.latestToastText
 import com.calvemex.voicechat.data.api_models.UserData
 import com.calvemex.voicechat.data.network.RetrofitClient
@@ -26,13 +28,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 59-63: wallet and agency. */
@@ -40,15 +42,13 @@ import org.robolectric.shadows.ShadowToast
 class WalletJobsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    @Before
-    fun backend() {
-        BackendStandIn.start()
-    }
+    @get:Rule
+    val jobRule = JobRule()
 
     @After
     fun unpaid() = BillingClient.setPurchase(null)
 
-    private fun home() = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    private fun home() = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
 
     /** Opens the profile tab and taps a wallet counter; the wallet activity it starts. */
     private fun openWallet(counter: Int): WalletFragment {
@@ -56,7 +56,7 @@ class WalletJobsTest {
         home.findNavController(R.id.nav_host_fragment).navigate(R.id.navigation_profile)
         await("profile") { home.findViewById<View>(counter) }.performClick()
         val intent = await("wallet to start") { shadowOf(home).nextStartedActivity }
-        return Robolectric.buildActivity(WalletFragment::class.java, intent).setup().get()
+        return Robolectric.buildActivity(WalletFragment::class.java, intent).setup().drawn().get()
     }
 
 
@@ -100,13 +100,13 @@ class WalletJobsTest {
     @Test
     fun historyListsDiamondMovements() {
         val fan = Session.newUser(context)
-        val empty = Robolectric.buildActivity(FragmentUserHistory::class.java, history()).setup().get()
+        val empty = Robolectric.buildActivity(FragmentUserHistory::class.java, history()).setup().drawn().get()
         await("the empty state") { empty.findViewById<View>(R.id.empty).takeIf { it.visibility == View.VISIBLE } }
 
         Session.seeded(context, "100001", "secret001")
         val sent = runBlocking { RetrofitClient.retrofitServices.transferDiamond(getUserToken(context), fan.id.toString(), "250") }
         assertEquals(200, sent.code())
-        val screen = Robolectric.buildActivity(FragmentUserHistory::class.java, history()).setup().get()
+        val screen = Robolectric.buildActivity(FragmentUserHistory::class.java, history()).setup().drawn().get()
         val row = await("a history row") { screen.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(0) }.itemView
         assertEquals("Sent 250 diamonds to ${fan.name}", row.findViewById<TextView>(R.id.title).text.toString())
         assertEquals("250", row.findViewById<TextView>(R.id.counter).text.toString())
@@ -116,7 +116,7 @@ class WalletJobsTest {
 
     private fun idleFor(ms: Long) {
         val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        while (System.currentTimeMillis() < end) { frame(); Thread.sleep(20) }
     }
 
     /** Job 61: settings → name check; searching the agency id shows it, joining sends the request. */

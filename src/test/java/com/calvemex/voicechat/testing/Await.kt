@@ -3,16 +3,32 @@ package com.calvemex.voicechat.testing
 import android.os.Looper
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/** One frame of the paused choreographer ([JobRule]). */
+val FRAME: Duration = Duration.ofMillis(16)
 
 /**
- * Runs the main looper until [condition] gives a value (network calls finish on other threads and post back).
+ * Moves the main looper's clock a frame at a time until [condition] gives a value: network calls finish on other
+ * threads and post back, and frames (layout, animations) run only as the clock moves. Each step runs a bounded
+ * amount of work, so an endless animation can't hold it.
  */
 fun <T : Any> await(what: String, timeoutMs: Long = 10_000, condition: () -> T?): T {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        frame()
         condition()?.let { return it }
         if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
         Thread.sleep(20)
     }
 }
+
+/** Moves the clock to the next frame and runs what is due, the frame, and what it posted (frames wait for the clock: [JobRule]). */
+fun frame() = shadowOf(Looper.getMainLooper()).run { idleFor(FRAME); idle() }
+
+/** Ten frames: what a screen shows once it has settled, before a user can tap again. */
+fun frames() = repeat(10) { frame() }
+
+/** The activity once its first frames are drawn, as a user first sees it. */
+fun <C : ActivityController<*>> C.drawn(): C = also { frames() }
