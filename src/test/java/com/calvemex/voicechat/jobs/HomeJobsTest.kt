@@ -401,9 +401,7 @@ class HomeJobsTest {
 
     private fun holder(list: RecyclerView, position: Int): RecyclerView.ViewHolder {
         list.scrollToPosition(position)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return list.findViewHolderForAdapterPosition(position)!!
+        return await("row $position") { list.findViewHolderForAdapterPosition(position) }
     }
 
     private fun roomAt(list: RecyclerView, position: Int): String? =

@@ -39,7 +39,6 @@ import com.calvemex.voicechat.testing.latestToastText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -199,11 +198,7 @@ class RoomJobsTest {
         val members = await("the visitors sheet") { sheet<RoomMembersFragment>(home) }
         members.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
         val friends = members.findViewById<RecyclerView>(R.id.recycler)
-        await("the friend's row") {
-            friends.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            friends.layout(0, 0, 1080, 1920)
-            friends.findViewHolderForAdapterPosition(0)?.itemView
-        }.performClick()
+        await("the friend's row") { friends.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
         val message = JSONObject(await("the message on the friend's phone") { friendsPhone.heard.peek() })
         assertEquals("room", message.getString("type"))
         assertEquals(room.uid, JSONObject(message.getString("value")).getString("room_uid"))
@@ -218,11 +213,7 @@ class RoomJobsTest {
         home.findViewById<EditText>(R.id.edt_message).setText("Hello room")
         home.findViewById<View>(R.id.send).performClick()
         val chat = home.findViewById<RecyclerView>(R.id.recycler_chat)
-        await("the message in the chat list") { chat.adapter?.takeIf { it.itemCount > 0 } }
-        // The placeholder room layout gives the chat list no height; it is laid out at a phone's size to read the row.
-        chat.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        chat.layout(0, 0, 1080, 1920)
-        assertTrue(texts(chat.getChildAt(0)).contains("Hello room"))
+        await("the message in the chat list") { chat.getChildAt(0)?.takeIf { "Hello room" in texts(it) } }
     }
 
     /** Job 21: from my seat, an emoji picked in the emoji sheet is sent to the room and plays on my seat. */
@@ -233,11 +224,7 @@ class RoomJobsTest {
         await("me on seat 1") { home.findViewById<TextView>(R.id.username1).text?.toString()?.takeIf { it == getUserName(context) } }
         home.findViewById<View>(R.id.emotion).performClick()
         val emojis = await("the emoji sheet") { sheet<GifIBottomFragment>(home)?.findViewById<RecyclerView>(R.id.recycler) }
-        await("the emojis") {
-            emojis.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            emojis.layout(0, 0, 1080, 1920)
-            emojis.findViewHolderForAdapterPosition(0)?.itemView
-        }.performClick()
+        await("the emojis") { emojis.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
         val sent = await("the emoji back from the room") { HomeSocketHelper.messages.value?.let { runCatching { JSONObject(it) }.getOrNull() }?.optJSONObject("meta")?.takeIf { it.has("emotion") } }
         assertEquals(URLs.LIST_EMOTIONS1[0] to 1, sent.getString("emotion") to sent.getInt("chair"))
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.gif1).visibility)
@@ -275,11 +262,7 @@ class RoomJobsTest {
         val members = await("the visitors list") { sheet<RoomMembersFragment>(home)?.findViewById<RecyclerView>(R.id.recycler) }
         // New users are all named "Guest": the guest's row is the one at the guest's place in the visitors list.
         val place = HomeSocketHelper.usersInRoomLiveData.value!!.indexOfFirst { it.id == guestUser.id }
-        await("the guest's row") {
-            members.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            members.layout(0, 0, 1080, 1920)
-            members.findViewHolderForAdapterPosition(place)?.itemView
-        }.performClick()
+        await("the guest's row") { members.findViewHolderForAdapterPosition(place)?.itemView }.performClick()
         // The card's buttons work once the guest's profile (GET users/{id}) has come: it labels the follow button.
         val card = await("the guest's card") { sheet<UserInRoomFragment>(home)?.takeIf { it.findViewById<TextView>(R.id.addFollow).text.toString() == "Follow" } }
         assertEquals(guestUser.uid, card.findViewById<TextView>(R.id.textView31).text.toString())

@@ -190,10 +190,8 @@ class WalletJobsTest {
         assertEquals(false, dialog.isShowing)
     }
 
-    /** The row of [list] whose [textId] shows [text]; the list is laid out at a phone's size (the placeholder layouts may give it none). */
+    /** The row of [list] whose [textId] shows [text]. */
     private fun rowShowing(list: RecyclerView, textId: Int, text: String): View = await("a row showing $text") {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
         (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<TextView>(textId)?.text?.toString() == text }
     }
 }
