@@ -110,7 +110,9 @@ function attach(io, abs) {
     on('one-to-room:toggle-close-chair', (p) => {
       const r = roomOf(p);
       if (!r || !S.isAdmin(r, me.id)) return;
-      [].concat(p.chair_number).map((n) => r.seats[Number(n) - 1]).filter(Boolean).forEach((s) => {
+      // A seat number, or the seats of the room settings and games sheets as the text of a list ("[1, 2]"):
+      // the app puts a Kotlin list into org.json, which writes it as its text.
+      (String(p.chair_number).match(/\d+/g) || []).map((n) => r.seats[Number(n) - 1]).filter(Boolean).forEach((s) => {
         s.closed = !s.closed;
         if (s.closed) Object.assign(s, { user_id: null, muted: false, karizma: 0 });
       });

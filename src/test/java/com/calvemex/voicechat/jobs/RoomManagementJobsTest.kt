@@ -218,10 +218,10 @@ class RoomManagementJobsTest {
         }
     }
 
-    /** Job 25: from the games sheet the owner opens the room settings, renames the room, turns the chat off and the disco on. */
+    /** Job 25: from the games sheet the owner opens the room settings, renames the room, turns the chat off and the disco on, closes the seats and opens the blacklist. */
     @Test
     fun roomSettings() {
-        val (_, screen, _) = enterOwnRoom()
+        val (home, screen, _) = enterOwnRoom()
         val uid = HomeActivity.roomID!!
         screen.binding.ivGames.performClick()
         await("games sheet") { shown<GamesInRoomFragmentAdmin>(screen) }.binding.linearSetting.performClick()
@@ -240,6 +240,14 @@ class RoomManagementJobsTest {
         await("games sheet") { shown<GamesInRoomFragmentAdmin>(screen) }.binding.linearSetting.performClick()
         await("settings") { shown<FragmentRoomSettingsBottomSheet>(screen) }.binding.disco.performClick()
         await("disco on") { screen.binding.frameDisco.takeIf { it.visibility == View.VISIBLE } }
+        screen.binding.ivGames.performClick()
+        await("games sheet") { shown<GamesInRoomFragmentAdmin>(screen) }.binding.linearSetting.performClick()
+        await("settings") { shown<FragmentRoomSettingsBottomSheet>(screen) }.binding.closeMic.performClick()
+        await("seats closed") { shadowOf(screen.binding.imageProfile1.drawable).createdFromResId.takeIf { it == R.drawable.room_lock_small } }
+        screen.binding.ivGames.performClick()
+        await("games sheet") { shown<GamesInRoomFragmentAdmin>(screen) }.binding.linearSetting.performClick()
+        await("settings") { shown<FragmentRoomSettingsBottomSheet>(screen) }.binding.blacklist.performClick()
+        await("blacklist screen") { navScreen(home) as? RoomBlackListFragment }
     }
 
     /**

@@ -178,6 +178,8 @@ class FragmentRoomSettingsBottomSheet : BottomSheetDialogFragment(), View.OnClic
             removePassword.setOnClickListener(this@FragmentRoomSettingsBottomSheet)
             clearText.setOnClickListener(this@FragmentRoomSettingsBottomSheet)
             addPassword.setOnClickListener(this@FragmentRoomSettingsBottomSheet)
+            blacklist.setOnClickListener(this@FragmentRoomSettingsBottomSheet)
+            closeMic.setOnClickListener(this@FragmentRoomSettingsBottomSheet)
             roomName.setOnClickListener {
                 // The update dialog receives this sheet, and updateName is the entry that
                 // refreshes the name shown here.
