@@ -327,7 +327,8 @@ class RoomManagementJobsTest {
 
     /**
      * Job 28: the owner opens the playlist from the settings, adds two phone songs in the music picker and plays the
-     * first; the voice engine mixes it, the room shows the player, and when the song ends the next one plays.
+     * first; the voice engine mixes it, the room shows the player, and when the song ends the next one plays; after
+     * Stop the player stays hidden.
      */
     @Test
     fun playMusicInRoom() {
@@ -359,6 +360,15 @@ class RoomManagementJobsTest {
             HomeActivity.currentId.takeIf { it != first }
         }
         assertTrue(HomeActivity.isAudioPlaying)
+        // A song played again from the bar's playlist and stopped at once: the stop's report leaves the bar hidden.
+        screen.binding.playlist.performClick()
+        val again = await("playlist again") { shown<PlayListFragment>(screen)?.view<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(0) }
+        again.itemView.performClick()
+        shadowOf(app).clearBroadcastIntents()
+        screen.binding.stop.performClick()
+        await("stop reported") { shadowOf(app).broadcastIntents.find { it.action == "music_updated" } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, screen.binding.playinglayout.visibility)
     }
 
     /** Stand-in for the phone's MediaStore audio table: the rows a test puts there. */

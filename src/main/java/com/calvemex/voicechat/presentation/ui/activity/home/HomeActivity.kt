@@ -608,6 +608,7 @@ class HomeActivity : BaseActivity() {
                     713 -> {
                         when (errorCode) {
                             724 -> {
+                                isAudioPlaying = false
                                 Log.d("HomeActivity", "onAudioMixingStateChanged_ : stopped by user")
                             }
                             723 -> {
