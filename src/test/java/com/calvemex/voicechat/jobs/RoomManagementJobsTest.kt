@@ -451,12 +451,15 @@ class RoomManagementJobsTest {
         assertTrue(sheet.isAdded)
     }
 
-    /** Job 30: stone/paper/scissors — a visitor stakes a prize with a sign, another visitor joins the round, the result plays in the room. */
+    /**
+     * Jobs 30, 31: stone/paper/scissors — a visitor stakes a prize with a sign, another visitor joins the round, the
+     * result plays in the room; minimised and reopened by Home's chip, the room shows it no more.
+     */
     @Test
     fun stonePaperScissorsRound() {
         val rival = Session.seeded(app, "100003", "secret003")
         val rivalToken = token()
-        val (_, screen, me) = enterOwnRoom(visitor = { Session.seeded(app, "100001", "secret001") })
+        val (home, screen, me) = enterOwnRoom(visitor = { Session.seeded(app, "100001", "secret001") })
         val uid = HomeActivity.roomID!!
         val socketOfRival = guestJoins(rivalToken, uid, rival.id!!)
         try {
@@ -475,6 +478,13 @@ class RoomManagementJobsTest {
             val result = await("round played") { HomeSocketHelper.gameChat.value?.takeIf { it.optBoolean("finished") } }
             assertEquals(rival.id, result.optInt("winner"))
             await("result shown") { shown<StartGuessFragment>(screen) }
+            // Minimised while the result plays and back by Home's chip: the finished round is not shown again, and nothing throws.
+            screen.binding.minimize.performClick()
+            await("chip") { home.findViewById<View>(R.id.currentRoom).takeIf { it.visibility == View.VISIBLE } }
+            home.findViewById<View>(R.id.viewMyRoom).performClick()
+            val again = await("room again") { roomScreen(home)?.takeIf { it != screen && it.isResumed } }
+            assertEquals(View.GONE, again.binding.container.visibility)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         } finally {
             socketOfRival.disconnect()
         }

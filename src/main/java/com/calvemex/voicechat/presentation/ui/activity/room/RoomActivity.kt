@@ -414,8 +414,10 @@ class RoomActivity : Fragment(), RoomSpeakersAdapter.PickChair, GiftSelected {
             val gif = json.optJSONObject("decoration")?.optString("gif_path")
             if (!gif.isNullOrEmpty()) SVGAPlay(gif)
         }
+        // Only rounds that end from now on are shown: the one gameChat holds already is old.
+        val old = HomeSocketHelper.gameChat.value
         HomeSocketHelper.gameChat.observe(viewLifecycleOwner) { game ->
-            if (game == null || !(game.optBoolean("finished") || game.optBoolean("finish"))) return@observe
+            if (game == null || game === old || !(game.optBoolean("finished") || game.optBoolean("finish"))) return@observe
             showStartGuess(
                 SosGamesModel(
                     HomeSocketHelper.map[game.optInt("player_1")],
@@ -641,6 +643,8 @@ class RoomActivity : Fragment(), RoomSpeakersAdapter.PickChair, GiftSelected {
     }
 
     fun showWinnerDialog(user: UserData?) {
+        // The round's animation may end after the screen is gone (minimised).
+        if (!isAdded) return
         binding.container.isVisible = true
         childFragmentManager.beginTransaction()
             .replace(binding.container.id, WinnerDialogFragment(user, this)).commitAllowingStateLoss()
