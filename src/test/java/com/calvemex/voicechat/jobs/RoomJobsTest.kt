@@ -68,14 +68,14 @@ class RoomJobsTest {
         return dialog
     }
 
-    /** Job 17: a user without a room names it, picks a topic, and the room is stored and its screen opens. */
+    /** Job 17: a user without a room names it, picks a topic, and the room is stored and opens joined, with its name. */
     @Test
     fun creatingMyRoomOpensIt() {
-        Session.newUser(context)
-        val home = home()
+        val home = visitorAtHome()
         createRoom(home, "Evening talk")
-        await("the room screen") { home.findNavController(R.id.nav_host_fragment).currentDestination?.takeIf { it.id == R.id.roomActivity } }
+        await("the room name") { home.findViewById<TextView>(R.id.tv_room_name)?.text?.toString()?.takeIf { it == "Evening talk" } }
         val uid = SharedHelper.getString(context, SharedHelper.ROOM_ID)!!
+        assertEquals(uid, HomeActivity.roomID)
         val room = runBlocking { RetrofitClient.getRetrofitServices().getRoom(getUserToken(context), uid) }.body()!!.data!!
         assertEquals("Evening talk", room.name)
     }

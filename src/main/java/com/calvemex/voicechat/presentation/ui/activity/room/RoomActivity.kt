@@ -38,6 +38,7 @@ import com.calvemex.voicechat.data.api_models.UserData
 import com.calvemex.voicechat.data.db.AppDatabase
 import com.calvemex.voicechat.databinding.ActivityRoomBinding
 import com.calvemex.voicechat.helper.ImageHelper
+import com.calvemex.voicechat.helper.JoinRoomNew
 import com.calvemex.voicechat.helper.ResponseValidationHelper
 import com.calvemex.voicechat.helper.SharedHelper
 import com.calvemex.voicechat.helper.getUserID
@@ -205,6 +206,13 @@ class RoomActivity : Fragment(), RoomSpeakersAdapter.PickChair, GiftSelected {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Opened with a room the user is not in (a room just created): it joins as a room tap does, and the join opens the room.
+        val id = arguments?.getString("id")
+        if (!id.isNullOrEmpty() && id != HomeActivity.roomID) {
+            findNavController().popBackStack()
+            requireActivity().JoinRoomNew(Room(uid = id))
+            return
+        }
         handler = Handler(Looper.getMainLooper())
         setUpViews()
         registerReceivers()
