@@ -2,7 +2,6 @@ package com.calvemex.voicechat.jobs
 
 import android.Manifest
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -89,7 +88,7 @@ class HomeJobsTest {
         // Each bottom button's id is its destination's id.
         for (tab in listOf(R.id.navigation_games, R.id.navigation_challenge, R.id.navigation_chat, R.id.navigation_profile, R.id.navigation_home)) {
             home.findViewById<View>(tab).performClick()
-            idle()
+            frame()
             assertEquals(tab, home.navController.currentDestination?.id)
         }
         home.onBackPressed()
@@ -241,7 +240,7 @@ class HomeJobsTest {
         edit.setText("hello whore")
         view.findViewById<View>(R.id.search).performClick()
         assertEquals("نص غير لائق", edit.error)
-        idle()
+        frame()
         assertEquals(0, view.findViewById<RecyclerView>(R.id.recyclerUsers).adapter?.itemCount)
     }
 
@@ -335,19 +334,19 @@ class HomeJobsTest {
         val account = navFragment(home)
         val pages = account.requireView().findViewById<ViewPager2>(R.id.viewpager_icons).getChildAt(0) as RecyclerView
         holder(pages, 1).itemView.findViewById<View>(R.id.item2).performClick()
-        idle()
+        frame()
         val sheet = account.childFragmentManager.fragments.filterIsInstance<WebViewBottomSheet>().single()
         val web = shadowOf(sheet.requireView().findViewById<WebView>(R.id.webView))
         assertEquals("https://portal.example/app/cp-relations?sk=${token.removePrefix("Bearer ")}&qwerty=${user.id}", web.lastLoadedUrl)
         (web.getJavascriptInterface("Android") as WebViewBottomSheet.WebAppInterface).fullScreen()
-        idle()
+        frame()
         val full = account.childFragmentManager.fragments.filterIsInstance<WebViewBottomSheetTransparent>().single()
         assertTrue(account.childFragmentManager.fragments.none { it is WebViewBottomSheet })
         val bridge = shadowOf(full.requireView().findViewById<WebView>(R.id.webView)).getJavascriptInterface("Android")
             as WebViewBottomSheetTransparent.WebAppInterface
         assertEquals(token.removePrefix("Bearer "), bridge.getSessionkey())
         bridge.closeWindow()
-        idle()
+        frame()
         assertTrue(account.childFragmentManager.fragments.none { it is WebViewBottomSheetTransparent })
     }
 
@@ -376,28 +375,26 @@ class HomeJobsTest {
     }
 
     private fun navFragment(home: HomeActivity): Fragment {
-        idle()
+        frame()
         return home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
     }
 
     private fun homeFragment(home: HomeActivity): HomeFragment {
-        idle()
+        frame()
         return navFragment(home) as HomeFragment
     }
 
     private fun searchView(home: HomeActivity): View {
-        idle()
+        frame()
         return navFragment(home).requireView()
     }
 
     /** Selects a Home tab (0 special, 1 common, 2 active, 3 discover) and returns the fragment it shows. */
     private fun openTab(home: HomeActivity, index: Int): Fragment {
         homeFragment(home).binding.tabLayout.getTabAt(index)!!.select()
-        idle()
+        frame()
         return home.supportFragmentManager.findFragmentByTag("chairs")!!
     }
-
-    private fun idle() = frame()
 
     private fun holder(list: RecyclerView, position: Int): RecyclerView.ViewHolder {
         list.scrollToPosition(position)
@@ -419,6 +416,6 @@ class HomeJobsTest {
         val dialog = ShadowDialog.getLatestDialog()
         listOf(R.id.code1, R.id.code2, R.id.code3, R.id.code4).zip(digits).forEach { (id, d) -> dialog.findViewById<EditText>(id).setText(d) }
         dialog.findViewById<View>(R.id.btn_done).performClick()
-        idle()
+        frame()
     }
 }
