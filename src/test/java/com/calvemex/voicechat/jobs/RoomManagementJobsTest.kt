@@ -138,6 +138,13 @@ class RoomManagementJobsTest {
 
     private fun <T : View> Fragment.view(id: Int): T = requireView().findViewById(id)
 
+    /** The room settings sheet, opened as the owner opens it: the games icon, then the games sheet's settings. */
+    private fun settingsSheet(screen: RoomActivity): FragmentRoomSettingsBottomSheet {
+        screen.binding.ivGames.performClick()
+        await("games sheet") { shown<GamesInRoomFragmentAdmin>(screen) }.binding.linearSetting.performClick()
+        return await("settings") { shown<FragmentRoomSettingsBottomSheet>(screen) }
+    }
+
     /** A second user's phone: its own socket joins the room, as the join flow does. */
     private fun guestJoins(token: String, room: String, guestId: Int): Socket {
         val guest = JobRule.otherPhone(token)
@@ -204,9 +211,7 @@ class RoomManagementJobsTest {
             await("user card") { shown<UserInRoomFragment>(screen)?.view<View>(R.id.options)?.takeIf { it.hasOnClickListeners() } }.performClick()
             await("more sheet") { shown<UserMoreBottomSheetFragment>(screen) }.view<View>(R.id.setAdmin).performClick()
             await("guest is an admin") { RoomActivity.adminsList[guest.id].takeIf { it == 0 } }
-            screen.binding.ivGames.performClick()
-            await("games sheet") { shown<GamesInRoomFragmentAdmin>(screen) }.binding.linearSetting.performClick()
-            await("settings") { shown<FragmentRoomSettingsBottomSheet>(screen) }.binding.admins.performClick()
+            settingsSheet(screen).binding.admins.performClick()
             val admins = await("admins screen") { navScreen(home) as? FragmentRoomAdmins }
             val rows = admins.view<RecyclerView>(R.id.recyclerView)
             await("admin row") { rows.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.removeAdmin).performClick()
@@ -223,30 +228,20 @@ class RoomManagementJobsTest {
     fun roomSettings() {
         val (home, screen, _) = enterOwnRoom()
         val uid = HomeActivity.roomID!!
-        screen.binding.ivGames.performClick()
-        await("games sheet") { shown<GamesInRoomFragmentAdmin>(screen) }.binding.linearSetting.performClick()
-        await("settings") { shown<FragmentRoomSettingsBottomSheet>(screen) }.binding.roomName.performClick()
+        settingsSheet(screen).binding.roomName.performClick()
         val rename = await("name sheet") { shown<FragmentUpdateRoomName>(screen) }
         rename.view<EditText>(R.id.edtRoomName).setText("Evening talk")
         rename.view<View>(R.id.update).performClick()
         await("name shown") { screen.binding.tvRoomName.text.toString().takeIf { it == "Evening talk" } }
         assertEquals("Evening talk", storedRoom(uid).name)
-        screen.binding.ivGames.performClick()
-        await("games sheet") { shown<GamesInRoomFragmentAdmin>(screen) }.binding.linearSetting.performClick()
-        await("settings") { shown<FragmentRoomSettingsBottomSheet>(screen) }.binding.closeChat.performClick()
+        settingsSheet(screen).binding.closeChat.performClick()
         await("chat off") { screen.isChatopen().takeIf { !it } }
         assertEquals(false, storedRoom(uid).messagingActive)
-        screen.binding.ivGames.performClick()
-        await("games sheet") { shown<GamesInRoomFragmentAdmin>(screen) }.binding.linearSetting.performClick()
-        await("settings") { shown<FragmentRoomSettingsBottomSheet>(screen) }.binding.disco.performClick()
+        settingsSheet(screen).binding.disco.performClick()
         await("disco on") { screen.binding.frameDisco.takeIf { it.visibility == View.VISIBLE } }
-        screen.binding.ivGames.performClick()
-        await("games sheet") { shown<GamesInRoomFragmentAdmin>(screen) }.binding.linearSetting.performClick()
-        await("settings") { shown<FragmentRoomSettingsBottomSheet>(screen) }.binding.closeMic.performClick()
+        settingsSheet(screen).binding.closeMic.performClick()
         await("seats closed") { shadowOf(screen.binding.imageProfile1.drawable).createdFromResId.takeIf { it == R.drawable.room_lock_small } }
-        screen.binding.ivGames.performClick()
-        await("games sheet") { shown<GamesInRoomFragmentAdmin>(screen) }.binding.linearSetting.performClick()
-        await("settings") { shown<FragmentRoomSettingsBottomSheet>(screen) }.binding.blacklist.performClick()
+        settingsSheet(screen).binding.blacklist.performClick()
         await("blacklist screen") { navScreen(home) as? RoomBlackListFragment }
     }
 
@@ -259,27 +254,21 @@ class RoomManagementJobsTest {
         val (_, screen, _) = enterOwnRoom()
         val uid = HomeActivity.roomID!!
         val name = storedRoom(uid).name
-        screen.binding.ivGames.performClick()
-        await("games sheet") { shown<GamesInRoomFragmentAdmin>(screen) }.binding.linearSetting.performClick()
-        await("settings") { shown<FragmentRoomSettingsBottomSheet>(screen) }.binding.roomName.performClick()
+        settingsSheet(screen).binding.roomName.performClick()
         val rename = await("name sheet") { shown<FragmentUpdateRoomName>(screen) }
         rename.view<EditText>(R.id.edtRoomName).setText("")
         rename.view<View>(R.id.update).performClick()
         assertEquals(app.getString(R.string.reqiured), rename.view<TextInputLayout>(R.id.textInputLayout).error)
         rename.dismiss()
 
-        screen.binding.ivGames.performClick()
-        await("games sheet") { shown<GamesInRoomFragmentAdmin>(screen) }.binding.linearSetting.performClick()
-        await("settings") { shown<FragmentRoomSettingsBottomSheet>(screen) }.binding.tvWelcomeMessage.performClick()
+        settingsSheet(screen).binding.tvWelcomeMessage.performClick()
         val welcome = await("welcome dialog") { shown<DialogWelcomeMessage>(screen) }
         welcome.view<EditText>(R.id.edt_message).setText("")
         welcome.view<View>(R.id.btn_update).performClick()
         assertEquals(app.getString(R.string.welcome_message_is_required), welcome.view<EditText>(R.id.edt_message).error)
         welcome.dismiss()
 
-        screen.binding.ivGames.performClick()
-        await("games sheet") { shown<GamesInRoomFragmentAdmin>(screen) }.binding.linearSetting.performClick()
-        await("settings") { shown<FragmentRoomSettingsBottomSheet>(screen) }.binding.addPassword.performClick()
+        settingsSheet(screen).binding.addPassword.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         val digits = listOf(R.id.password1, R.id.password2, R.id.password3, R.id.password4).map { dialog.findViewById<EditText>(it) }
         digits.take(3).forEachIndexed { i, box -> box.setText("${i + 1}") }
@@ -341,9 +330,7 @@ class RoomManagementJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         val (home, screen, _) = enterOwnRoom()
         voice = Robolectric.buildService(AgoraService::class.java).create()
-        screen.binding.ivGames.performClick()
-        await("games sheet") { shown<GamesInRoomFragmentAdmin>(screen) }.binding.linearSetting.performClick()
-        await("settings") { shown<FragmentRoomSettingsBottomSheet>(screen) }.binding.music.performClick()
+        settingsSheet(screen).binding.music.performClick()
         val playlist = await("playlist") { shown<PlayListFragment>(screen) }
         playlist.view<View>(R.id.plus).performClick()
         val picker = Robolectric.buildActivity(MusicPickerActivity::class.java, shadowOf(home).nextStartedActivity).setup().drawn().get()
