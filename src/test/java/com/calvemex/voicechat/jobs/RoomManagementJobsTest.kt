@@ -156,15 +156,16 @@ class RoomManagementJobsTest {
     }
 
     /** Taps the visitor counter and the visitor's row in the members sheet, which opens their user card. */
-    private fun openVisitorCard(screen: RoomActivity, userId: Int) {
+    /** Members sheet → the visitor's card → its options; the "more" sheet for [userId]. */
+    private fun visitorMoreSheet(screen: RoomActivity, userId: Int): UserMoreBottomSheetFragment {
         screen.binding.tvVisitorCounter.performClick()
         val rows = await("members sheet") { shown<RoomMembersFragment>(screen) }.view<RecyclerView>(R.id.recycler)
         val position = screen.visitorAdapter.getUsers().indexOfFirst { it.id == userId }
         rows.scrollToPosition(position)
         await("visitor row") { rows.findViewHolderForAdapterPosition(position) }.itemView.performClick()
+        await("user card") { shown<UserInRoomFragment>(screen)?.view<View>(R.id.options)?.takeIf { it.hasOnClickListeners() } }.performClick()
+        return await("more sheet") { shown<UserMoreBottomSheetFragment>(screen) }
     }
-
-    /** The text of the app's own toast (ToastHelper shows a custom view). */
 
     private fun token() = SharedHelper.getString(app, SharedHelper.TOKEN)!!
 
@@ -179,9 +180,7 @@ class RoomManagementJobsTest {
         val uid = HomeActivity.roomID!!
         val socketOfGuest = guestJoins(guestToken, uid, guest.id!!)
         try {
-            openVisitorCard(screen, guest.id!!)
-            await("user card") { shown<UserInRoomFragment>(screen)?.view<View>(R.id.options)?.takeIf { it.hasOnClickListeners() } }.performClick()
-            await("more sheet") { shown<UserMoreBottomSheetFragment>(screen) }.view<View>(R.id.setblackList).performClick()
+            visitorMoreSheet(screen, guest.id!!).view<View>(R.id.setblackList).performClick()
             await("guest banned and gone") {
                 HomeSocketHelper.usersInRoomLiveData.value?.takeIf { list -> list.none { it.id == guest.id } && shown<UserMoreBottomSheetFragment>(screen) == null }
             }
@@ -207,9 +206,7 @@ class RoomManagementJobsTest {
         val uid = HomeActivity.roomID!!
         val socketOfGuest = guestJoins(guestToken, uid, guest.id!!)
         try {
-            openVisitorCard(screen, guest.id!!)
-            await("user card") { shown<UserInRoomFragment>(screen)?.view<View>(R.id.options)?.takeIf { it.hasOnClickListeners() } }.performClick()
-            await("more sheet") { shown<UserMoreBottomSheetFragment>(screen) }.view<View>(R.id.setAdmin).performClick()
+            visitorMoreSheet(screen, guest.id!!).view<View>(R.id.setAdmin).performClick()
             await("guest is an admin") { RoomActivity.adminsList[guest.id].takeIf { it == 0 } }
             settingsSheet(screen).binding.admins.performClick()
             val admins = await("admins screen") { navScreen(home) as? FragmentRoomAdmins }
