@@ -463,10 +463,7 @@ class RoomManagementJobsTest {
             assertEquals(rival.id, result.optInt("winner"))
             await("result shown") { shown<StartGuessFragment>(screen) }
             // Minimised while the result plays and back by Home's chip: the finished round is not shown again, and nothing throws.
-            screen.binding.minimize.performClick()
-            await("chip") { home.findViewById<View>(R.id.currentRoom).takeIf { it.visibility == View.VISIBLE } }
-            home.findViewById<View>(R.id.viewMyRoom).performClick()
-            val again = await("room again") { roomScreen(home)?.takeIf { it != screen && it.isResumed } }
+            val again = minimizeAndReopen(home, screen)
             assertEquals(View.GONE, again.binding.container.visibility)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         } finally {
@@ -474,16 +471,20 @@ class RoomManagementJobsTest {
         }
     }
 
+    /** Minimize: back to Home with the current-room chip, which reopens the room; the new room screen. */
+    private fun minimizeAndReopen(home: HomeActivity, screen: RoomActivity): RoomActivity {
+        screen.binding.minimize.performClick()
+        await("chip") { home.findViewById<View>(R.id.currentRoom).takeIf { it.visibility == View.VISIBLE } }
+        home.findViewById<View>(R.id.viewMyRoom).performClick()
+        return await("room again") { roomScreen(home)?.takeIf { it != screen && it.isResumed } }
+    }
+
     /** Job 31: exit from the room leaves it (screen closed, voice stopped, server told); the chip returns to a room. */
     @Test
     fun leaveRoomAndReturn() {
         val (home, screen, _) = enterOwnRoom()
         val uid = HomeActivity.roomID!!
-        // minimize: back to Home with the current-room chip, which reopens the room
-        screen.binding.minimize.performClick()
-        await("chip") { home.findViewById<View>(R.id.currentRoom).takeIf { it.visibility == View.VISIBLE } }
-        home.findViewById<View>(R.id.viewMyRoom).performClick()
-        val again = await("room again") { roomScreen(home) }
+        val again = minimizeAndReopen(home, screen)
         again.binding.ivClose.performClick()
         again.binding.exit.performClick()
         await("left") { HomeActivity.roomID == null && roomScreen(home) == null }
