@@ -26,29 +26,32 @@ public class AndroidBuild {
     static final String AAPT_NS = "http://schemas.android.com/aapt";
 
     public static void main(String[] args) throws Exception {
-        base = Paths.get(System.getenv("BASEDIR"));
-        target = Paths.get(System.getenv("TARGET"));
-        android = target.resolve("android");
-        Files.createDirectories(android);
-        copySources();
-        List<Path> resDirs = new ArrayList<>();
-        List<String> packages = new ArrayList<>();
-        unpackAars(target.resolve("aar/main"), target.resolve("classes"), resDirs, packages);
-        unpackAars(target.resolve("aar/test"), target.resolve("test-classes"), null, null);
-        readFramework();
-        for (Path r : resDirs) collectMacros(r);
-        List<Path> filtered = new ArrayList<>();
-        filtered.add(filterRes(List.of(base.resolve("src/main/res"), base.resolve("stubs/res")), android.resolve("app-res")));
-        resDirs.sort(Comparator.comparingInt(AndroidBuild::priority).thenComparing(p -> p.getFileName().toString()));
-        for (Path r : resDirs) filtered.add(filterRes(List.of(r), target.resolve("aar/res").resolve(r.getParent().getFileName())));
-        for (String p : System.getenv().getOrDefault("EXTRA_PACKAGES", "").split("[:,\\s]+")) if (!p.isEmpty()) packages.add(p);
-        aapt(filtered, packages);
-        Path cfg = target.resolve("test-classes/com/android/tools/test_config.properties");
-        Files.createDirectories(cfg.getParent());
-        Files.writeString(cfg, "android_merged_manifest=" + base.resolve("src/main/AndroidManifest.xml") + "\n"
-                + "android_resource_apk=" + android.resolve("resources.ap_") + "\n"
-                + "android_custom_package=" + System.getenv("APP_PACKAGE") + "\n");
-        log.close();
+        try {
+            base = Paths.get(System.getenv("BASEDIR"));
+            target = Paths.get(System.getenv("TARGET"));
+            android = target.resolve("android");
+            Files.createDirectories(android);
+            copySources();
+            List<Path> resDirs = new ArrayList<>();
+            List<String> packages = new ArrayList<>();
+            unpackAars(target.resolve("aar/main"), target.resolve("classes"), resDirs, packages);
+            unpackAars(target.resolve("aar/test"), target.resolve("test-classes"), null, null);
+            readFramework();
+            for (Path r : resDirs) collectMacros(r);
+            List<Path> filtered = new ArrayList<>();
+            filtered.add(filterRes(List.of(base.resolve("src/main/res"), base.resolve("stubs/res")), android.resolve("app-res")));
+            resDirs.sort(Comparator.comparingInt(AndroidBuild::priority).thenComparing(p -> p.getFileName().toString()));
+            for (Path r : resDirs) filtered.add(filterRes(List.of(r), target.resolve("aar/res").resolve(r.getParent().getFileName())));
+            for (String p : System.getenv().getOrDefault("EXTRA_PACKAGES", "").split("[:,\\s]+")) if (!p.isEmpty()) packages.add(p);
+            aapt(filtered, packages);
+            Path cfg = target.resolve("test-classes/com/android/tools/test_config.properties");
+            Files.createDirectories(cfg.getParent());
+            Files.writeString(cfg, "android_merged_manifest=" + base.resolve("src/main/AndroidManifest.xml") + "\n"
+                    + "android_resource_apk=" + android.resolve("resources.ap_") + "\n"
+                    + "android_custom_package=" + System.getenv("APP_PACKAGE") + "\n");
+        } finally {
+            log.close();
+        }
     }
 
     static PrintWriter newLog() {
@@ -158,7 +161,7 @@ public class AndroidBuild {
                     if (m.find()) sb.append(m.group(2).equals("40000000") ? "" : "*").append(m.group(1)).append('\n');
                 }
             }
-            p.waitFor();
+            if (p.waitFor() != 0) throw new IllegalStateException("aapt dump resources failed for " + System.getenv("FRAMEWORK_RES"));
             Files.writeString(cache, sb);
         }
         for (String l : Files.readAllLines(cache)) (l.startsWith("*") ? privateFramework : framework).add(l.replace("*", ""));
@@ -250,6 +253,8 @@ public class AndroidBuild {
                 Element copy = (Element) nd.importNode(child, true);
                 copy.setAttribute("xmlns:android", "http://schemas.android.com/apk/res/android");
                 nd.appendChild(copy);
+                filterXml(nd, f, out, type + qual);
+                rewriteRefs(copy, f);
                 Path nf = out.resolve(type + qual).resolve(name + ".xml");
                 Files.createDirectories(nf.getParent());
                 write(nd, nf);
