@@ -36,9 +36,8 @@ class AgoraInboxAdapter(private val chatOpenListener: ChatOpenListener) : Recycl
         fun bindUI(itemInbox: AgoraChatLocalModel) {
             binding.apply {
                 tvUsername.text = itemInbox.conversation.lastMessage.from
-                // Expects the last message to have a text body. Any other body type throws
-                // ClassCastException here.
-                tvLastMessage.text = (itemInbox.conversation.lastMessage.body as TextMessageBody).message
+                // Shows the text of a text body. Any other body type leaves the preview empty.
+                tvLastMessage.text = (itemInbox.conversation.lastMessage.body as? TextMessageBody)?.message ?: ""
                 // msgTime is read as epoch milliseconds and formatted in the device's default time
                 // zone.
                 tvDate.text = format.format(Date(itemInbox.conversation.lastMessage.msgTime))
