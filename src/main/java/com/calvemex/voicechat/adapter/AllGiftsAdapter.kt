@@ -84,6 +84,10 @@ class AllGiftsAdapter(private val selectAndAnimate: Boolean = true) : RecyclerVi
                 } else {
                     // Views are recycled, so a row that pulsed before must have its scale put back
                     // to 1.
+                    if (anim?.target == binding.imageView15) {
+                        anim?.cancel()
+                        anim = null
+                    }
                     binding.imageView15.animation?.cancel()
                     binding.imageView15.animation = null
                     binding.imageView15.clearAnimation()
