@@ -42,7 +42,10 @@ class BlockListAdapter(val context: Context, val cancelBlockListener: CancelBloc
         init {
             binding.cancelBtn.setOnClickListener {
                 // The position is read at click time, and the id passed may be null.
-                cancelBlockListener.cancel(data[adapterPosition]?.id,adapterPosition)
+                val pos = adapterPosition
+                if (pos != RecyclerView.NO_POSITION) {
+                    cancelBlockListener.cancel(data[pos]?.id, pos)
+                }
             }
         }
     }
