@@ -177,8 +177,11 @@ class ChallengesAdapter(
                     binding.genderImage.setImageResource(R.drawable.live_fill_male_on)
                 } else if (item.creator!!.gender.equals("female",ignoreCase = true)) {
                     binding.genderImage.setImageResource(R.drawable.live_fill_female_on)
+                } else {
+                    binding.genderImage.setImageDrawable(null)
                 }
 
+                binding.clubLinear.visibility = View.GONE
                 item.creator?.group?.level?.order?.let { order ->
                     binding.clubLinear.visibility = View.VISIBLE
                     setFamilyLevel(order, binding.clubImage)
@@ -229,11 +232,11 @@ class ChallengesAdapter(
     }
 
     /**
-     * Replaces the post in place and redraws only the row with the same index.
+     * Replaces the post in place and redraws only the row that shows it.
      */
     fun setItemat(adapterPosition: Int, item: PostDataItem) {
         data[adapterPosition] = item
-        notifyItemChanged(adapterPosition)
+        notifyItemChanged(if (sliderList.isEmpty()) adapterPosition else adapterPosition + 1)
     }
 
 
