@@ -102,7 +102,14 @@ class ChatAdapter(
             } else if (data[p]?.type?.contains("room") == true) {
                 binding.cardJoinRom.visibility = View.VISIBLE
                 binding.constraintMessage.visibility = View.GONE
-                val json = JSONObject(data[p]?.value)
+                val json = try {
+                    JSONObject(data[p]?.value)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    binding.join.setOnClickListener(null)
+                    binding.cardJoinRom.visibility = View.GONE
+                    return
+                }
                 val roomImage: ImageView = binding.roomImage
                 Coil.imageLoader(roomImage.context).enqueue(
                     ImageRequest.Builder(roomImage.context)
