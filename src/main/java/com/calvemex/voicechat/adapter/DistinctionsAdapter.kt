@@ -21,6 +21,8 @@ class DistinctionsAdapter(
     inner class ViewHolder(val binding: ItemDistinctionBinding) :
         RecyclerView.ViewHolder(binding.root), View.OnClickListener {
 
+        val defaultTitleColors = binding.title.textColors
+
         init {
             binding.root.setOnClickListener(this)
         }
@@ -56,6 +58,8 @@ class DistinctionsAdapter(
         // Items that keep their colour, per tab: 1 keeps positions 0–4, 2 keeps 0–6, 3 keeps 0–8,
         // 4 keeps 0–11. Any other tabPos greys nothing.
         var tabPos = tabPos
+
+        holder.binding.title.setTextColor(holder.defaultTitleColors)
 
         // Items beyond the tab's threshold get a grey title
         if (tabPos==1){
