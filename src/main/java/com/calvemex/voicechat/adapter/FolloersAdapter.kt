@@ -68,9 +68,9 @@ class FolloersAdapter : RecyclerView.Adapter<FolloersAdapter.ViewHolder>() {
     }
 
     fun setAll(data: List<UserData>?) {
-        // The passed list becomes the backing list itself, not a copy, so later addAll calls
+        // A passed ArrayList becomes the backing list itself, not a copy, so later addAll calls
         // change the caller's list too.
-        this.data = data as ArrayList<UserData>
+        this.data = data as? ArrayList<UserData> ?: ArrayList(data.orEmpty())
         notifyDataSetChanged()
     }
 
