@@ -57,9 +57,9 @@ class FollowersNotFollowingAdapter(private val listener: UserNotFollowingListene
     }
 
     fun setAll(data: List<UserData>?) {
-        // The passed list becomes the backing list itself, not a copy. addAll and removeAt later
-        // change it in place.
-        this.data = data as ArrayList<UserData>
+        // A passed ArrayList becomes the backing list itself, not a copy; other lists are copied.
+        // addAll and removeAt later change it in place.
+        this.data = data as? ArrayList<UserData> ?: ArrayList(data.orEmpty())
         notifyDataSetChanged()
     }
 
