@@ -54,9 +54,9 @@ class GamesInRoomAdapter(
                     val mes = JSONObject()
                     val meta = JSONObject()
 
-                    meta.put("number1", Random.nextInt(1, 9))
-                    meta.put("number2", Random.nextInt(0, 9))
-                    meta.put("number3", Random.nextInt(0, 9))
+                    meta.put("number1", Random.nextInt(1, 10))
+                    meta.put("number2", Random.nextInt(0, 10))
+                    meta.put("number3", Random.nextInt(0, 10))
 
 
                     mes.put("room", HomeActivity.roomID)
