@@ -70,6 +70,9 @@ class GroupMembersAdapter(private val listener: UserClicked) :
                SharedHelper.getInt(holder.binding.root.context,SharedHelper.ID)== it1
             }
         }else{
+            isAdmin=members.firstOrNull { it?.isAdmin==true }?.id?.let { it1 ->
+                SharedHelper.getInt(holder.binding.root.context,SharedHelper.ID)== it1
+            }
             holder.binding.textView41.visibility=if( isAdmin==true){
                 View.VISIBLE
             }else{
