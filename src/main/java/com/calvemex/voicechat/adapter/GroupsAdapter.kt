@@ -112,7 +112,7 @@ private var  filter:GroupFilter ?=null
     }
 
     fun setAll(data: List<GroupItem>?) {
-        this.data = data as ArrayList<GroupItem?>
+        this.data = data as? ArrayList<GroupItem?> ?: ArrayList<GroupItem?>(data.orEmpty())
         notifyDataSetChanged()
         // dataCopy holds the list that a blank search restores.
         dataCopy = this.data
@@ -120,9 +120,9 @@ private var  filter:GroupFilter ?=null
 
     fun addAll(data: List<GroupItem>?) {
         if (!data.isNullOrEmpty()) {
+            if (dataCopy !== this.data) dataCopy.addAll(data)
             this.data.addAll(data)
             notifyDataSetChanged()
-            dataCopy = this.data
         }
     }
 
@@ -143,27 +143,28 @@ private var  filter:GroupFilter ?=null
     inner class GroupFilter : Filter() {
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val results = FilterResults()
+            val filtered: ArrayList<GroupItem?>
 
             // A null, empty or whitespace-only query restores the full list.
             if (constraint.isNullOrEmpty() || constraint.trim().isEmpty()
             )
             {
-                data = dataCopy
+                filtered = dataCopy
                 results.values = dataCopy
                 results.count = dataCopy.size
 
             } else {
-                data = ArrayList()
+                filtered = ArrayList()
                 val filterPattern = constraint
                 for (p in dataCopy) {
                     // Matching ignores case, and any one field is enough. Null fields never match.
                     if (p?.name?.contains(filterPattern,ignoreCase = true) == true || p?.uid?.contains(filterPattern,ignoreCase = true) == true || p?.overview?.contains(filterPattern,ignoreCase = true) == true) {
-                        data.add(p)
+                        filtered.add(p)
 
                     }
                 }
-                results.values = data
-                results.count = data.size
+                results.values = filtered
+                results.count = filtered.size
 
             }
 
