@@ -63,7 +63,9 @@ class HostPerformaceAdapter(val chargeListener: ChargeListener) :
         init {
            // Passes an empty status, the host id as a string, and the row position.
            binding.chargeBtn.setOnClickListener { view ->
-               chargeListener.charge("", data[adapterPosition]?.id.toString(), adapterPosition)
+               val pos = adapterPosition
+               if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+               chargeListener.charge("", data[pos]?.id.toString(), pos)
            }
 
         }
