@@ -33,11 +33,11 @@ class ImageTextAdapter() :
      * bind.
      */
     fun setList(list: ArrayList<Decoration>?) {
-        this.list.clear()
+        this.list = ArrayList()
         list?.let {
             this.list = list
-            notifyDataSetChanged()
         }
+        notifyDataSetChanged()
     }
 
     inner class ViewHolder(val binding: ItemImageTextBinding) :
