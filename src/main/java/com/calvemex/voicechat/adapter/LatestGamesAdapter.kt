@@ -31,10 +31,11 @@ class LatestGamesAdapter(val childFragmentManager: FragmentManager) : RecyclerVi
                 // bindingAdapterPosition, is only logged, so the tap does nothing.
                 try {
                     // The callback opens the same game in a transparent sheet
-                    WebViewBottomSheet(array[bindingAdapterPosition]?.actionPath){
-                        // bindingAdapterPosition is read again when this callback runs, not
-                        // captured at tap time.
-                        WebViewBottomSheetTransparent(array[bindingAdapterPosition]?.actionPath).show(childFragmentManager,"")
+                    val actionPath = array[bindingAdapterPosition]?.actionPath
+                    WebViewBottomSheet(actionPath){
+                        // actionPath is captured at tap time, not read again when this
+                        // callback runs.
+                        WebViewBottomSheetTransparent(actionPath).show(childFragmentManager,"")
                     }.show(childFragmentManager,"")
                 }catch (e:Exception){
                     Log.e("LatestGameAdapter",e.message.toString())
