@@ -66,7 +66,7 @@ class MembersSelectionAdapter(
                 // Passes -1 when the user or user_id is null. toInt throws if user_id is not
                 // numeric.
                 val u = visitorAdapter.getUser(user?.user_id?.toInt() ?: -1)
-                if (userId == user?.user_id) {
+                if (userId != null && userId == user?.user_id) {
                     user?.isSelected = true
                     // Cleared after one match, so the preselection is applied once and later taps
                     // can deselect that user.
