@@ -87,6 +87,7 @@ class MonthsAdapter(
         return datee.subSequence(5, 7).toString()
     }
     fun getselected(): String {
+        if (selected_position == -1) return ""
         return monthNumberBuilder(data.get(selected_position).toString())
     }
 
