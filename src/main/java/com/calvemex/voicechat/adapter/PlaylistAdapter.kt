@@ -31,13 +31,14 @@ class PlaylistAdapter(private val musicItemClicked: MusicItemClicked) :
 
             binding.root.setOnLongClickListener {
 
-                adapterPosition
+                if (adapterPosition == -1) return@setOnLongClickListener true
+                val audioId = audioArrayList[adapterPosition].id
 
 
                 MaterialAlertDialogBuilder(binding.root.context)
                     .setMessage("حذف من قائمة التشغيل ؟")
                     .setPositiveButton("حذف") { dialog, which ->
-                        musicItemClicked.delete(audioArrayList[adapterPosition].id)
+                        musicItemClicked.delete(audioId)
 
                     }
                     .setNegativeButton("الغاء") { dialog, which ->
