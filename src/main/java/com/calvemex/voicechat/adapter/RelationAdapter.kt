@@ -34,6 +34,8 @@ class RelationAdapter :
                 // hidden.
                 if (relationList.getOrNull(position)?.cpRelation?.type == "empty")
                     binding.title.visibility = View.GONE
+                else
+                    binding.title.visibility = View.VISIBLE
 
                 binding.root.setOnClickListener{
                     // Placeholders have no peer, so tapping them does nothing.
