@@ -40,8 +40,9 @@ class RoomAdminsAdapter(private val listener: AdminsListener) :
     }
 
     fun setAll(data: List<UserData?>?) {
-        // The given list is kept, not copied, so addAll and removeAt change the caller's list.
-        this.data = data as ArrayList<UserData?>
+        // A given ArrayList is kept, not copied, so addAll and removeAt change the caller's list.
+        // Any other list is copied, and null gives an empty list.
+        this.data = data as? ArrayList<UserData?> ?: ArrayList(data.orEmpty())
         notifyDataSetChanged()
     }
 
