@@ -61,6 +61,7 @@ class RoomAnimatorGifAdapter: RecyclerView.Adapter<RoomAnimatorGifAdapter.viewHo
         // the first slot is an invisible placeholder kept ahead of the queued gifts
         if (list.isEmpty()) {
             list.add(0, null)
+            notifyItemInserted(0)
         }
         // New gifts go to the end, so position 1 always holds the oldest queued gift.
         list.add(
