@@ -166,32 +166,32 @@ class RoomChatAdapter(private val pickChair: RoomSpeakersAdapter.PickChair , pri
         if (badges.size > 1) {
             binding.p2.visibility = View.VISIBLE
             ImageHelper.loadsmallImage(binding.p2, badges[1])
-        }
+        } else binding.p2.visibility = View.GONE
 
         if (badges.size > 2) {
             binding.p3.visibility = View.VISIBLE
             ImageHelper.loadsmallImage(binding.p3, badges[2])
-        }
+        } else binding.p3.visibility = View.GONE
 
         if (badges.size > 3) {
             binding.p4.visibility = View.VISIBLE
             ImageHelper.loadsmallImage(binding.p4, badges[3])
-        }
+        } else binding.p4.visibility = View.GONE
 
         if (badges.size > 4) {
             binding.p5.visibility = View.VISIBLE
             ImageHelper.loadsmallImage(binding.p5, badges[4])
-        }
+        } else binding.p5.visibility = View.GONE
 
         if (badges.size > 5) {
             binding.p6.visibility = View.VISIBLE
             ImageHelper.loadsmallImage(binding.p6, badges[5])
-        }
+        } else binding.p6.visibility = View.GONE
 
         if (badges.size > 6) {
             binding.p7.visibility = View.VISIBLE
             ImageHelper.loadsmallImage(binding.p7, badges[6])
-        }
+        } else binding.p7.visibility = View.GONE
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ItemRoomChatBinding.inflate(
@@ -271,6 +271,9 @@ class RoomChatAdapter(private val pickChair: RoomSpeakersAdapter.PickChair , pri
                 // holder may be recycled from another message.
                 holder.binding.lottie.clearAnimation()
                 holder.binding.lottie.setAnimation(meta.emotion)
+                holder.binding.lottie.visibility = View.VISIBLE
+            } else {
+                holder.binding.lottie.visibility = View.INVISIBLE
             }
             // number1 is shown whenever present. number2 is hidden when it and number3 are both 0
             // or number3 is null. number3 is shown only when above 0. For example, 5/0/null shows
@@ -298,6 +301,8 @@ class RoomChatAdapter(private val pickChair: RoomSpeakersAdapter.PickChair , pri
                     binding.number3.visibility = View.GONE
                 }
 
+            binding.familyBadge.setImageDrawable(null)
+            binding.clubText.text = ""
             if(item.senderUser == null) {
                 TextViewHelper.set(binding.username, binding.root.context.getString(R.string.app_name))
                 // System rows show the app name and launcher icon instead of a user profile.
