@@ -140,10 +140,10 @@ class RoomSpeakersAdapter(
         mapOfUser.clear()
         for (i in 0 until speakerUsers.size) {
             mapOfUser[speakerUsers[i]?.user_id.toString()]= speakerUsers[i]
-            // If users[i] is null, each comparison is null rather than false, so that slot is left
-            // unchanged.
-            if (users[i]?.user_id?.equals(speakerUsers[i]?.user_id) == false || users[i]?.muted?.equals(speakerUsers[i]?.muted) == false
-                || users[i]?.closed?.equals(speakerUsers[i]?.closed) == false|| users[i]?.karizma?.equals(speakerUsers[i]?.karizma) == false) {
+            // A null slot or null field is compared as a value, so a change from or to null also
+            // replaces the slot.
+            if (users[i]?.user_id != speakerUsers[i]?.user_id || users[i]?.muted != speakerUsers[i]?.muted
+                || users[i]?.closed != speakerUsers[i]?.closed || users[i]?.karizma != speakerUsers[i]?.karizma) {
                 users[i] = speakerUsers[i]
                 if (i>0){
                     notifyItemChanged(i-1)
