@@ -19,8 +19,7 @@ class TopMemberAdapter : RecyclerView.Adapter<TopMemberAdapter.ViewHolder>() {
     inner class ViewHolder(val binding: TopMembersLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind() {
-            // Fewer than three users makes get(1) or get(2) throw. The catch swallows this, so the
-            // remaining images keep whatever a recycled view showed.
+            // Fewer than three users leaves the missing images loaded with no url.
             try {
                 // Only rows 0 to 2 get a label. Later rows keep the label from the layout or from
                 // a recycled view.
@@ -34,9 +33,9 @@ class TopMemberAdapter : RecyclerView.Adapter<TopMemberAdapter.ViewHolder>() {
                     binding.textView11.text=binding.textView11.context.getString(R.string.rooms_contribution)
                 }
 
-                ImageHelper.loadImage_(binding.firstMember, topMemberList[bindingAdapterPosition]?.get(0)?.currentProfileImageUrl)
-                ImageHelper.loadImage_(binding.secondMember, topMemberList[bindingAdapterPosition]?.get(1)?.currentProfileImageUrl)
-                ImageHelper.loadImage_(binding.thirdMember, topMemberList[bindingAdapterPosition]?.get(2)?.currentProfileImageUrl)
+                ImageHelper.loadImage_(binding.firstMember, topMemberList[bindingAdapterPosition]?.getOrNull(0)?.currentProfileImageUrl)
+                ImageHelper.loadImage_(binding.secondMember, topMemberList[bindingAdapterPosition]?.getOrNull(1)?.currentProfileImageUrl)
+                ImageHelper.loadImage_(binding.thirdMember, topMemberList[bindingAdapterPosition]?.getOrNull(2)?.currentProfileImageUrl)
             }catch (e:Exception){}
         }
     }
