@@ -59,8 +59,10 @@ private const val TAG = "NewsAdapter"
     inner class ViewHolder(val binding: WithdrawalItemBinding):RecyclerView.ViewHolder(binding.root){
         init {
             binding.acceptBtn.setOnClickListener {
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 // A null item or id is sent as the string "null".
-                acceptLeaveListener.approve(approve_status,data[adapterPosition]?.id.toString(),adapterPosition)
+                acceptLeaveListener.approve(approve_status,data[position]?.id.toString(),position)
             }
         }
     }
