@@ -46,16 +46,18 @@ class FollowerDataSource(
                     token, userId, currentPage
                 )
             }
+            val data = response.body()?.data
+            if (!response.isSuccessful || data == null) return LoadResult.Error(HttpException(response))
             // An empty page sets nextKey to null, which ends paging; otherwise the next page
             // number is requested.
-            if (response.body()?.data!!.isNullOrEmpty())
+            if (data.isEmpty())
             LoadResult.Page(
-                data = response.body()?.data!!,
+                data = data,
                 prevKey = if (currentPage == 1) null else currentPage - 1,
                 nextKey = null
             ) else
                 LoadResult.Page(
-                data = response.body()?.data!!,
+                data = data,
                 prevKey = if (currentPage == 1) null else currentPage - 1,
                 nextKey = currentPage + 1
             )
