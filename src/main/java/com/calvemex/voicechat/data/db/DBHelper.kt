@@ -79,6 +79,7 @@ class DBHelper(context: Context) : SQLiteOpenHelper(
             )
             res.moveToNext()
         }
+        res.close()
         return array_list
     }
 
@@ -103,6 +104,7 @@ class DBHelper(context: Context) : SQLiteOpenHelper(
                 )
             cursor.moveToNext()
         }
+        cursor.close()
         if(atr == null){
             // no later track: wrap around to the first one
             val cursor = db.rawQuery("select * from $TABLE_NAME ORDER BY $CONTACTS_COLUMN_ID ASC limit 1", null)
@@ -116,6 +118,7 @@ class DBHelper(context: Context) : SQLiteOpenHelper(
                     )
                 cursor.moveToNext()
             }
+            cursor.close()
         }
 
         return atr
@@ -143,6 +146,7 @@ class DBHelper(context: Context) : SQLiteOpenHelper(
                 )
             cursor.moveToNext()
         }
+        cursor.close()
         if(atr == null){
             // no earlier track: wrap around to the last one
             val cursor = db.rawQuery("select * from $TABLE_NAME ORDER BY $CONTACTS_COLUMN_ID DESC limit 1", null)
@@ -157,6 +161,7 @@ class DBHelper(context: Context) : SQLiteOpenHelper(
                     )
                 cursor.moveToNext()
             }
+            cursor.close()
         }
 
         return atr
@@ -182,6 +187,7 @@ class DBHelper(context: Context) : SQLiteOpenHelper(
                     )
                 cursor.moveToNext()
         }
+        cursor.close()
 
         return atr
     }
