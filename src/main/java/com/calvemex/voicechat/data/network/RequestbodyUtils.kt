@@ -52,13 +52,13 @@ fun convertToRequestBodyPart(key: String, bitmap: Bitmap?): MultipartBody.Part? 
     if (bitmap != null) {
         val fileData = getFileDataFromBitmap(bitmap)
         val requestBody = fileData.toRequestBody(
-            "image/png".toMediaTypeOrNull(),
+            "image/jpeg".toMediaTypeOrNull(),
             0,
             fileData.size
         )
         requestPart = MultipartBody.Part.createFormData(
             key,
-            "$key.png",
+            "$key.jpg",
             requestBody
         )
     }
