@@ -92,12 +92,12 @@ class RoomsRepo {
             name = name.convertToRequestBody(),
             description = desc.convertToRequestBody(),
             has_private_messages = messageActive?.toString().convertToRequestBody(),
-            theme_id = themeID.toString().convertToRequestBody(),
+            theme_id = themeID?.toString().convertToRequestBody(),
             is_locked = isLocked?.toString().convertToRequestBody(),
             subjectId = subjectId?.toString().convertToRequestBody(),
             chairs = chairs?.toString().convertToRequestBody(),
             password = password.convertToRequestBody(),
-            karizma_calculator_open = karizma_calculator_open.toString().convertToRequestBody(),
+            karizma_calculator_open = karizma_calculator_open?.toString().convertToRequestBody(),
 
             promotionalImage = convertToRequestBodyPart("promotional_image", image)
         )
