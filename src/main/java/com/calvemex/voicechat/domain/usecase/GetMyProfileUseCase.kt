@@ -23,12 +23,11 @@ class GetMyProfileUseCase : KoinComponent {
                     token = token
                 )
             }.onSuccess {
-                // An error status leaves body() null, so nothing is emitted and the flow completes
-                // empty.
-                it.body()?.let { it1 -> emit(it1) }
+                // An error status leaves body() null, so null is emitted as a failure signal.
+                emit(it.body())
             }.onFailure {
                 it.logE(TAG,"getProfile")
-                // Only a thrown failure emits null. The request runs again on every collection.
+                // A thrown failure also emits null. The request runs again on every collection.
                 emit(null)
             }
         }
