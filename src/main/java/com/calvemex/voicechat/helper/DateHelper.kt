@@ -12,11 +12,11 @@ import java.util.TimeZone
 class DateHelper {
     companion object {
         /**
-         * Shared input parser for the format* helpers: reads "yyyy-MM-dd hh:mm:ss" as GMT+2 wall
+         * Shared input parser for the format* helpers: reads "yyyy-MM-dd HH:mm:ss" as GMT+2 wall
          * time, whatever the device zone.
          */
         val simpleDateFormat =
-            SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.US).apply {
+            SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).apply {
                 timeZone = TimeZone.getTimeZone("GMT+2")
             }
 
@@ -36,7 +36,10 @@ class DateHelper {
                 // example, birth on day 200 and today on day 150 gives one year less.
                 var age = currentDate[Calendar.YEAR] - oldDate[Calendar.YEAR]
 
-                if (currentDate[Calendar.DAY_OF_YEAR] < oldDate[Calendar.DAY_OF_YEAR]) {
+                if (currentDate[Calendar.MONTH] < oldDate[Calendar.MONTH] ||
+                    (currentDate[Calendar.MONTH] == oldDate[Calendar.MONTH] &&
+                        currentDate[Calendar.DAY_OF_MONTH] < oldDate[Calendar.DAY_OF_MONTH])
+                ) {
                     age--
                 }
                 return age.toString()
@@ -119,7 +122,7 @@ class DateHelper {
 
             try {
                 // First attempt: the 'T'-separated form, read as GMT.
-                val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.US).apply {
+                val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply {
                     timeZone = TimeZone.getTimeZone("GMT")
                 }
 
@@ -145,7 +148,7 @@ class DateHelper {
 
                 // Second attempt: the space-separated form, also read as GMT.
                 try {
-                    val dateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.US).apply {
+                    val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).apply {
                         timeZone = TimeZone.getTimeZone("GMT")
                     }
 
