@@ -262,8 +262,8 @@ fun ViewPager2.setCurrentItemCustom(
 ) {
     val animator = ValueAnimator.ofInt(
         0,
-        pagePxWidth * (item - currentItem),
-        pagePxHeight * (item - currentItem)
+        if (orientation == ViewPager2.ORIENTATION_HORIZONTAL) pagePxWidth * (item - currentItem)
+        else pagePxHeight * (item - currentItem)
     )
     var previousValue = 0
     animator.addUpdateListener { valueAnimator ->
@@ -300,7 +300,7 @@ fun ViewPager2.autoTestScroll() {
 
         override fun onFinish() {
             currentItem += 1
-            if (currentItem == 9 && !canScrollHorizontally(-1)) {
+            if (currentItem == 9 && !canScrollHorizontally(1)) {
                 currentItem = 0
             }
         }
@@ -417,7 +417,7 @@ fun ImageView.loadImage(url: String?, size: Int = 1100) {
         Glide.with(this)
             .load(url)
             .fitCenter()
-            .override(context.calculateImageSize())
+            .override(size)
             .error(R.drawable.ps_image_placeholder)
             .thumbnail(thumbnailRequest)
             .into(this)
@@ -450,8 +450,8 @@ fun Context.playProfileFullScreenSvga(
     view.svgaUserFrame.playSVGA(giftPath)
 
     // Clears the shared reference so the cancelled dialog is not kept alive.
-    dialogSvgaProfilePlayer?.setOnCancelListener {
-        dialogSvgaProfilePlayer = null
+    dialogSvgaProfilePlayer?.setOnCancelListener { cancelled ->
+        if (dialogSvgaProfilePlayer === cancelled) dialogSvgaProfilePlayer = null
     }
 
 
