@@ -24,8 +24,13 @@ class JoinRoomValidationHelper(private val context: Context) {
 
         // Call api
         CoroutineScope(Dispatchers.IO).launch {
-            val response = RetrofitClient.getRetrofitServices()
-                .getRoom(getUserToken(context), stringExtra)
+            val response = try {
+                RetrofitClient.getRetrofitServices()
+                    .getRoom(getUserToken(context), stringExtra)
+            } catch (e: Exception) {
+                logE(e, TAG, "load room api")
+                return@launch
+            }
             // Failed or empty responses are dropped with no message.
             if (response.isSuccessful && response.body() != null) {
                 val roomData = response.body()?.data
@@ -65,8 +70,13 @@ class JoinRoomValidationHelper(private val context: Context) {
         CoroutineScope(Dispatchers.IO).launch {
             // The password is null for unlocked rooms, or the four boxes joined, e.g. "1", "2",
             // "3", "4" gives "1234".
-            val response = RetrofitClient.getRetrofitServices().canJoinRoom(getUserToken(context),
-                room.uid, password)
+            val response = try {
+                RetrofitClient.getRetrofitServices().canJoinRoom(getUserToken(context),
+                    room.uid, password)
+            } catch (e: Exception) {
+                logE(e, TAG, "call api join room")
+                return@launch
+            }
 
             if (response.isSuccessful && response.body() != null) {
                 // Open room
