@@ -124,7 +124,7 @@ class SharedHelper {
         }
 
         private fun stringToUser(data: String): UserData {
-            return Gson().fromJson(data, UserData::class.java)
+            return Gson().fromJson(data.ifBlank { "{}" }, UserData::class.java)
         }
 
         fun getUser(context: Context): UserData {
