@@ -191,8 +191,12 @@ class CropImageView
         val fixedY = if (corner == 0 || corner == 1) cropRect.bottom else cropRect.top
         val toX = x.coerceIn(imageRect.left, imageRect.right)
         val toY = y.coerceIn(imageRect.top, imageRect.bottom)
-        var newWidth = abs(toX - fixedX).coerceAtLeast(2 * touchRadius)
-        var newHeight = abs(toY - fixedY).coerceAtLeast(2 * touchRadius)
+        val maxWidth = if (corner == 0 || corner == 3) fixedX - imageRect.left else imageRect.right - fixedX
+        val maxHeight = if (corner == 0 || corner == 1) fixedY - imageRect.top else imageRect.bottom - fixedY
+        var newWidth = (if (corner == 0 || corner == 3) fixedX - toX else toX - fixedX)
+            .coerceIn(min(2 * touchRadius, maxWidth), maxWidth)
+        var newHeight = (if (corner == 0 || corner == 1) fixedY - toY else toY - fixedY)
+            .coerceIn(min(2 * touchRadius, maxHeight), maxHeight)
         if (aspectRatio > 0) {
             if (newWidth / newHeight > aspectRatio) newWidth = newHeight * aspectRatio
             else newHeight = newWidth / aspectRatio
