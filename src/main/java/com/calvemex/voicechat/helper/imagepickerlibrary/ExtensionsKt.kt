@@ -127,7 +127,7 @@ fun Context.getImageUri(inImage: Bitmap): Uri {
     // content URI string.
     val path: String? =
         MediaStore.Images.Media.insertImage(contentResolver, inImage, "Title", null)
-    return Uri.parse(path)
+    return path?.let { Uri.parse(it) } ?: Uri.EMPTY
 }
 @JvmName("getImageUriOf")
 fun getImageUri(context: Context, inImage: Bitmap): Uri = context.getImageUri(inImage)
