@@ -43,7 +43,7 @@ class CropImageActivity : AppCompatActivity() {
             }
         } else if (resultCode == UCrop.RESULT_ERROR || data == null) {
             // Hand the crop result (or its absence) back to the caller unchanged
-            setResult(RESULT_OK, data)
+            setResult(resultCode, data)
             finish()
         }
     }
