@@ -79,13 +79,13 @@ class RegisterActivity : BaseActivity() {
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A result without data clears the previously picked image.
-        image = if (data != null) ImagePickerHelper.pickedImage(
+        // A result without a picked image keeps the previously picked image.
+        image = (if (data != null) ImagePickerHelper.pickedImage(
             this,
             requestCode,
             resultCode,
             data
-        ) else null
+        ) else null) ?: image
         if (image != null) {
             binding.civProfile.setImageBitmap(image)
         }
