@@ -77,6 +77,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
 import unnamed.TextViewHelper
@@ -87,6 +88,7 @@ class HomeActivity : BaseActivity() {
     lateinit var navController: NavController
     private val giftsArray: ArrayList<GiftObject> = arrayListOf()
     private lateinit var msgListener: MessageListener
+    private var socketWithHandlers: Socket? = null
 
     private val homeActivityViewModel: HomeActivityViewModel by inject()
     private var acceptDialog: Dialog? = null
@@ -191,8 +193,8 @@ class HomeActivity : BaseActivity() {
      */
     fun setupMessageCounter(){
         lifecycleScope.launch (Dispatchers.IO){
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                val count=AppDatabase.getDB(this@HomeActivity)?.getAllConversations()?.filter { !it.isRead &&  it.userId!=SharedHelper.getInt(this@HomeActivity,SharedHelper.ID) }?.count() ?: 0
+            val count=AppDatabase.getDB(this@HomeActivity)?.getAllConversations()?.filter { !it.isRead &&  it.userId!=SharedHelper.getInt(this@HomeActivity,SharedHelper.ID) }?.count() ?: 0
+            withContext(Dispatchers.Main) {
                 binding.tvMessageCounter.isVisible = count > 0
                 binding.tvMessageCounter.text =if (count>99) "99+" else count.toString()
             }
@@ -324,7 +326,7 @@ class HomeActivity : BaseActivity() {
 
                         }
                         .setPositiveButton(getString(R.string.join)) { di, _ ->
-                            roomSelected(item?.roomId ?: "")
+                            roomSelected(gift.roomId ?: "")
                             binding.bannerMessageCard.animation?.cancel()
                             binding.bannerMessageCard.isVisible = false
                             di.dismiss()
@@ -415,7 +417,8 @@ class HomeActivity : BaseActivity() {
         JoinRoomValidationHelper(this).loadRoom(uid)
     }
     /**
-     * Retries every 1000ms until mSocket is non-null, then registers the connection handlers.
+     * Retries every 1000ms until mSocket is non-null, then registers the connection handlers once
+     * per socket instance.
      */
     private fun initSocketIO() {
         Log.d("HomeActivity", "initSocketIO: ")
@@ -427,6 +430,8 @@ class HomeActivity : BaseActivity() {
             return
         }
         Log.d("HomeActivity", "initSocketIO: socket not null")
+        if (socketWithHandlers === mSocket) return
+        socketWithHandlers = mSocket
         mSocket?.on("connect_error") {
             Log.e(
                 "HomeActivity",
@@ -492,16 +497,14 @@ class HomeActivity : BaseActivity() {
         binding.accept.setOnClickListener {
             val sendObject = JSONObject()
             sendObject.put("room", roomID)
-            // A positive chair is sent directly. Otherwise the emit waits for the next chain value
-            // from HomeSocketHelper.
+            // A positive chair is sent directly. Otherwise the current chain value from
+            // HomeSocketHelper is sent.
             if (obj.optInt("chair") > 0) {
                 sendObject.put("chair_number", obj.optInt("chair"))
                 mSocket?.emit("one-to-room:fill-chair", sendObject)
             } else {
-                HomeSocketHelper.chainerLivedata.observe(this@HomeActivity) {
-                    sendObject.put("chain", it)
-                    mSocket?.emit("one-to-room:fill-chair", sendObject)
-                }
+                sendObject.put("chain", HomeSocketHelper.chainerLivedata.value)
+                mSocket?.emit("one-to-room:fill-chair", sendObject)
             }
             acceptDialog?.dismiss()
         }
@@ -777,7 +780,7 @@ class HomeActivity : BaseActivity() {
         RoomActivity.loadMyDecoration = true
         val livedata = HomeSocketHelper.listenToAllParticipates(this, false, true)
         livedata.observe(this@HomeActivity) {
-            // A null result undoes the join attempt, resets the socket listeners and clears the
+            // A null result undoes the join attempt, re-runs the socket setup and clears the
             // room. The observer is removed so it reacts only once.
             if (it == null) {
                 leaveChannel()
