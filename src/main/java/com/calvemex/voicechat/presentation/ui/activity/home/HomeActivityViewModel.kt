@@ -72,7 +72,7 @@ class HomeActivityViewModel(
         password: String?
     ): MutableLiveData<Response<MessageResponse>?> {
         // Each call returns a new LiveData, so observers see only this request's result. If the
-        // call throws, it never gets a value.
+        // call throws, it gets null.
         val data = MutableLiveData<Response<MessageResponse>?>()
         viewModelScope.launch(Dispatchers.IO) {
             try {
@@ -83,6 +83,9 @@ class HomeActivityViewModel(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                withContext(Dispatchers.Main) {
+                    data.value = null
+                }
             }
         }
 
