@@ -6,12 +6,15 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.calvemex.voicechat.R
 import kotlinx.coroutines.delay
 
 /**
- * Constructing this registers a receiver on homeActivity, so every new instance adds another one.
+ * Constructing this registers a receiver on homeActivity, which is unregistered when homeActivity is destroyed.
  */
 class HomeBroadCastNavigationHelper(private val homeActivity: HomeActivity) {
 
@@ -52,6 +55,13 @@ class HomeBroadCastNavigationHelper(private val homeActivity: HomeActivity) {
             IntentFilter(ACTION_NAVIGATION),
             ContextCompat.RECEIVER_NOT_EXPORTED
         )
+        homeActivity.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    homeActivity.unregisterReceiver(broadcastReceiver)
+                }
+            }
+        })
     }
 
     companion object {
