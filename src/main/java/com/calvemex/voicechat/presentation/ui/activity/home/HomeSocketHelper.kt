@@ -279,6 +279,7 @@ class HomeSocketHelper {
                     off("one-to-room:room-info-updated")
                     off("one-to-room:game-sos-info-updated")
                     off("one-to-room:chairs-refreshed")
+                    off("one-to-room:message-cleared")
                 }
 
                 // The last known chairs payload is replayed before the state is cleared, so the
@@ -507,7 +508,7 @@ class HomeSocketHelper {
                                 isGame = true,
                                 gameID = mejson.optString("id"),
                                 gamesStart = mejson.optBoolean("started"),
-                                gameFinish = mejson.optBoolean("finish"),
+                                gameFinish = mejson.optBoolean("finished"),
                                 prise = mejson.optString("selected_prize")
                             )
 
@@ -518,7 +519,7 @@ class HomeSocketHelper {
                             sendChatUpdated(activity)
                         } else {
                             if (messageList.value == null || messageList.value!!.isEmpty())
-                                messageList.postValue(ArrayList<RoomMessageResponse>())
+                                messageList.value = ArrayList<RoomMessageResponse>()
                             messageList.value?.add(
                                 0, (RoomMessageResponse(
                                     null,
