@@ -57,6 +57,9 @@ class PasswordLoginActivity : BaseActivity() {
                 Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID),
                 ip
             )
+        }.addOnFailureListener {
+            LoadingHelper.cancelLoading()
+            ToastHelper.toast(this, "login failed", ToastType.INFO)
         }
     }
 
