@@ -50,8 +50,8 @@ class PickImageActivity(
                     if (!ResponseValidationHelper.isResponseValid(it, activity)) return@let
                     if (it.body()?.data != null) {
                         themesAdapter.setAll(it.body()?.data!!)
-                        // Only the themes result updates the empty indicator here. A personal
-                        // result arriving later leaves it unchanged until a tab is selected again.
+                        // Each result recomputes the empty indicator for whichever adapter is
+                        // attached.
                         icEmptyBox.isVisible = recycler.adapter?.itemCount==0
                     }
                 }
@@ -61,6 +61,7 @@ class PickImageActivity(
                     if (!ResponseValidationHelper.isResponseValid(it, activity)) return@let
                     if (it.body()?.data != null) {
                         decorationAdapter.setAll(it.body()?.data!!)
+                        icEmptyBox.isVisible = recycler.adapter?.itemCount==0
                     }
                 }
             }
