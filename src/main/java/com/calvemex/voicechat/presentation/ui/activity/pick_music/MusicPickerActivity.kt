@@ -78,6 +78,7 @@ class MusicPickerActivity : BaseActivity(), OnItemClickListener {
                 audioArrayList.add(model)
             } while (musicCursor.moveToNext())
         }
+        musicCursor?.close()
         adapter.notifyDataSetChanged()
         // The empty view shows only when no rows were loaded.
         binding.empty.visibility = if (adapter.itemCount == 0) View.VISIBLE else View.GONE
