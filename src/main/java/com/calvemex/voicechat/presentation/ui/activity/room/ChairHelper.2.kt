@@ -152,10 +152,10 @@ class ChairHelper {
 
                         chairIcon.setImageResource(R.drawable.room_lock_small)
                     } else {
-                        // Seats 11 and 12 get the king icon. The inner else covers seat 10 and
-                        // also any position outside 1..12, such as 0.
+                        // Seats 11 and 12 get the king icon; any position outside 1..11, such as
+                        // 0, uses seat 12 like the other lookups. The inner else covers seat 10.
                         when (chairPosition) {
-                            12 -> binding.imageProfile12.setImageResource(R.drawable.kroom_mic_king)
+                            !in 1..11 -> binding.imageProfile12.setImageResource(R.drawable.kroom_mic_king)
                             11 -> binding.imageProfile11.setImageResource(R.drawable.kroom_mic_king)
                             else -> {
                                 val chairIcon = when (chairPosition) {
