@@ -35,6 +35,7 @@ class ItemGiftCompoFragment : Fragment() {
     override fun onStart() {
         super.onStart()
         // Bound to the view lifecycle, so updates stop once the view is destroyed.
+        giftViewmodel.totalCountGifts.removeObservers(viewLifecycleOwner)
         giftViewmodel.totalCountGifts.observe(viewLifecycleOwner) { totalCountGifts ->
             if (totalCountGifts.isNullOrEmpty()) {
                 return@observe
