@@ -96,6 +96,14 @@ public class ChatManager {
         own.add(listener);
     }
 
+    /** The listener hears no more messages. */
+    public synchronized void removeMessageListener(MessageListener listener) {
+        listenersOfCurrentUser.remove(listener);
+        for (List<MessageListener> own : listeners.values()) {
+            own.remove(listener);
+        }
+    }
+
     private Conversation conversation(String user, String otherUser) {
         Map<String, Conversation> own = conversations.get(user);
         if (own == null) {

@@ -190,9 +190,11 @@ class RoomActivity : Fragment(), RoomSpeakersAdapter.PickChair, GiftSelected {
         }
     }
 
+    private val incomeMessageListener = RoomActivityIncomeMessageListener()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ChatClient.getInstance().chatManager().addMessageListener(RoomActivityIncomeMessageListener())
+        ChatClient.getInstance().chatManager().addMessageListener(incomeMessageListener)
     }
 
     override fun onCreateView(
@@ -848,6 +850,11 @@ class RoomActivity : Fragment(), RoomSpeakersAdapter.PickChair, GiftSelected {
         binding.sendRepeat.cancelTimer()
         comboScope.coroutineContext.cancelChildren()
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        ChatClient.getInstance().chatManager().removeMessageListener(incomeMessageListener)
+        super.onDestroy()
     }
 
     companion object {
