@@ -14,12 +14,14 @@ import com.calvemex.voicechat.helper.ToastHelper
 import com.calvemex.voicechat.helper.ToastType
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @SuppressLint("SetTextI18n")
 internal suspend fun RoomActivity.collectWinPrizes(binding: ActivityRoomBinding) {
+    var hideJob: Job? = null
     // collectLatest cancels handling of an older emission once a newer one arrives.
     viewModel.returnedDecorationSharedFlow.collectLatest {
             // Missing data means an error toast and a hidden sendRepeat button.
@@ -39,7 +41,8 @@ internal suspend fun RoomActivity.collectWinPrizes(binding: ActivityRoomBinding)
             binding.userPrizeImage.y = 0f
             binding.userPrizeImage.animate().translationY(200f).setDuration(1500)
             // Hide the prize banner again after a short delay
-            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
+            hideJob?.cancel()
+            hideJob = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 val delay = 3000L
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                     delay(delay)
