@@ -318,16 +318,21 @@ class RoomViewModel(val roomsRepo: RoomsRepo, val decorationsRepo: DecorationsRe
                                 canSendLivedata
                             )
                         }
-                        // When a 422 has an error body, its "message" field is shown as a toast
-                        // and `canSendLivedata` is never posted. Observers cannot tell this case
-                        // apart from a request still pending.
+                        // When a 422 has an error body with a "message" field, that field is shown
+                        // as a toast and `canSendLivedata` is never posted. Observers cannot tell
+                        // this case apart from a request still pending.
                         422 -> {
                             val edt = it.errorBody()
-                            if (edt != null) {
+                            val message = edt?.let { body ->
+                                runCatching {
+                                    JSONObject(body.charStream().readText()).getString("message")
+                                }.getOrNull()
+                            }
+                            if (message != null) {
                                 withContext(Dispatchers.Main) {
                                     Toast.makeText(
                                         activity,
-                                        JSONObject(edt.charStream().readText()).getString("message"),
+                                        message,
                                         Toast.LENGTH_LONG
                                     ).show()
                                 }
@@ -389,11 +394,11 @@ class RoomViewModel(val roomsRepo: RoomsRepo, val decorationsRepo: DecorationsRe
             runCatching {
                 decorationsRepo.sendReturnedDecorations(token, receiversIDs, roomUid, quantity, decoration_id, userId)
             }.onSuccess {
-                // A 401 re-sends the identical request with the same token. Codes other than 401,
-                // 422 and 2xx emit nothing to the flow.
+                // A 401 emits null, like a 422. Codes other than 401, 422 and 2xx emit nothing to
+                // the flow.
                 when (it.code()) {
                     401 -> {
-                        sendReturnedDecoration(token, receiversIDs, roomUid, quantity, decoration_id, userId)
+                        returnedDecorationSharedFlow.emit(null)
                     }
                     422 -> {
                         // Null tells collectors the send was rejected or failed. A 2xx with an
