@@ -18,6 +18,8 @@ import unnamed.TextViewHelper
  * 1.5 s it stops the animations and asks the activity to show the winner.
  */
 class StartGuessFragment(val roomActivity: RoomActivity) : Fragment() {
+    private val handler = Handler(Looper.getMainLooper())
+
     private val dialogBinding by lazy {
         StartGameDialogBinding.inflate(layoutInflater)
     }
@@ -71,7 +73,6 @@ class StartGuessFragment(val roomActivity: RoomActivity) : Fragment() {
         TextViewHelper.set(dialogBinding.tvUser1Name, game.user?.name)
         TextViewHelper.set(dialogBinding.tvUser2Name, game.user1?.name)
 
-        val handler = Handler(Looper.getMainLooper())
         val delay: Long = 1500 // 1.5 seconds delay
 
         handler.postDelayed({
@@ -95,5 +96,10 @@ class StartGuessFragment(val roomActivity: RoomActivity) : Fragment() {
 
 
         }, delay)
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 }
