@@ -16,6 +16,7 @@ import com.calvemex.voicechat.helper.ImageHelper
  * next one. A null userData passes a null URL to the image loader.
  */
 class WinnerDialogFragment(private val userData: UserData?, val roomActivity: RoomActivity) : Fragment() {
+    private val handler = Handler(Looper.getMainLooper())
     val dialogBinding by lazy {
         WinnerDialogBinding.inflate(layoutInflater)
     }
@@ -38,7 +39,6 @@ class WinnerDialogFragment(private val userData: UserData?, val roomActivity: Ro
 
 
         // set timer of 1.5 seconds to hide winner card
-        val handler = Handler(Looper.getMainLooper())
         val delay: Long = 1500 // 1.5 seconds delay
 
         // Order: hide the container and drop child fragments, then pop the finished round, then
@@ -65,6 +65,11 @@ class WinnerDialogFragment(private val userData: UserData?, val roomActivity: Ro
 
 
         }, delay)
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
 }
