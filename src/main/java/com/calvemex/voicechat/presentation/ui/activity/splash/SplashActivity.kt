@@ -39,6 +39,7 @@ class SplashActivity : BaseActivity() {
      * Bound to the looper of the thread creating the activity, so the runnable runs there.
      */
     val handler = Looper.myLooper()?.let { Handler(it) }
+    private var bannerTimer: CountDownTimer? = null
     val runnable = Runnable {
         val token = this.getUserToken()
         if (token.isNullOrEmpty()) {
@@ -125,6 +126,7 @@ class SplashActivity : BaseActivity() {
                                 }
                             }
                             timer.start()
+                            bannerTimer = timer
                             binding.skip.setOnClickListener {
                                 val token = SharedHelper.getString(this@SplashActivity, SharedHelper.TOKEN)
                                 val intent = if (token.isNullOrEmpty()) {
@@ -153,8 +155,9 @@ class SplashActivity : BaseActivity() {
     override fun onStart() {
         super.onStart()
         playVideo()
-        // Reposted on every start, so returning to the screen waits the full SPLASH_TIME again.
-        handler?.postDelayed(runnable, SPLASH_TIME)
+        // Restarted on every start, so returning to the screen waits the full time again.
+        val timer = bannerTimer
+        if (timer != null) timer.start() else handler?.postDelayed(runnable, SPLASH_TIME)
     }
 
     private fun playVideo() {
@@ -169,6 +172,7 @@ class SplashActivity : BaseActivity() {
         super.onStop()
         // Keeps navigation from firing while the activity is not visible.
         handler?.removeCallbacks(runnable)
+        bannerTimer?.cancel()
     }
 
     private fun checkAppCloning() {
