@@ -160,7 +160,7 @@ class AccountFragment : Fragment(),
                     // a, b]. Index 1 is counted after the level step, so without a level icon the
                     // charisma icon lands after the first badge.
                     response.data?.level?.icon?.let { list.add(0, it) }
-                    response.data?.karizmaLevel?.icon?.let { list.add(1, it) }
+                    response.data?.karizmaLevel?.icon?.let { list.add(minOf(1, list.size), it) }
                     binding.linearGroupImages.setupPrivilledge(list)
 
 
