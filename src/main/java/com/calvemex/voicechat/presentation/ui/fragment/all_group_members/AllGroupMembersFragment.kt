@@ -25,6 +25,7 @@ class AllGroupMembersFragment : Fragment() {
     var loading: Boolean = true
     private var currentPage: Int = 1
     private var lastPage: Int = 1
+    private var handledResponse: Any? = null
 
     val adapter by lazy {
         // A missing "is_admin" argument counts as false.
@@ -47,6 +48,8 @@ class AllGroupMembersFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         with(binding){
             loading = true
+            currentPage = 1
+            lastPage = 1
             // getInt returns 0 when "id" is absent, so only a null arguments bundle skips the
             // request.
             arguments?.getInt("id")?.let { id ->
@@ -62,12 +65,11 @@ class AllGroupMembersFragment : Fragment() {
                     override fun isLoading(): Boolean = loading
 
                     override fun loadMoreItems() {
-                        // The page is advanced and loading set before the request, so scrolling
-                        // can't trigger the same page twice while it is in flight.
-                        currentPage ++
+                        // Loading is set before the request, so scrolling can't trigger the same
+                        // page twice while it is in flight.
                         loading = true
                         arguments?.getInt("id")?.let { id ->
-                            viewModel.getGroupMembers(getUserToken(this@AllGroupMembersFragment),id,currentPage)
+                            viewModel.getGroupMembers(getUserToken(this@AllGroupMembersFragment),id,currentPage + 1)
                         }
                     }
 
@@ -76,10 +78,13 @@ class AllGroupMembersFragment : Fragment() {
 
             recycler.adapter = adapter
             viewModel.allGroupsLiveData.observe(viewLifecycleOwner) {
+                // A value replayed to a recreated view is already in the retained adapter.
+                if (it === handledResponse) return@observe
+                handledResponse = it
+                loading = false
                 activity?.let { activity ->
                     if (!ResponseValidationHelper.isResponseValid(it, activity)) return@observe
                     it.body()?.let { newList ->
-                        loading = false
                         // The page counters come from the server's meta, not the local count.
                         // Missing meta resets both to 1, which makes isLastPage() true and stops
                         // further loading.
