@@ -181,12 +181,15 @@ class CadosFragmentSheet(
         }
     }
     private fun updateMyBalance(){
-        // Refreshes the profile 500 ms after a send. The block runs again each time the view
-        // lifecycle reaches CREATED.
-        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
+        // Refreshes the profile 500 ms after a send. The block runs again each time the activity
+        // lifecycle reaches CREATED, so it outlives the dismissed sheet.
+        val owner = activity ?: return
+        val token = getUserToken()
+        val id = getUserID()
+        owner.lifecycleScope.launch(Dispatchers.IO) {
+            owner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 delay(500)
-                accountViewModel.getMyProfile(getUserToken(),false,getUserID())
+                accountViewModel.getMyProfile(token,false,id)
 
             }
         }
