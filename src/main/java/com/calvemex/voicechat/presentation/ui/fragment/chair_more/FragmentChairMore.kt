@@ -20,19 +20,18 @@ import unnamed.TextViewHelper
 
 class FragmentChairMore : BottomSheetDialogFragment(), View.OnClickListener {
     private var binding: FragmentMicMoreBinding? = null
+    private var roomActivity: RoomActivity? = null
 
     /**
-     * These live in the companion, so every newInstance call overwrites them for all instances,
+     * This lives in the companion, so every newInstance call overwrites it for all instances,
      * including one already showing.
      */
     companion object {
         private var speakerUsers: SpeakerUsers? = null
-        private var roomActivity: RoomActivity? = null
 
         fun newInstance(speakerUsers: SpeakerUsers?, roomActivity: RoomActivity): FragmentChairMore {
             this.speakerUsers = speakerUsers
-            this.roomActivity = roomActivity
-            return FragmentChairMore()
+            return FragmentChairMore().also { it.roomActivity = roomActivity }
         }
     }
 
@@ -62,7 +61,7 @@ class FragmentChairMore : BottomSheetDialogFragment(), View.OnClickListener {
 
         // Without a room activity nothing is wired, so even cancel does nothing and the sheet
         // shows only defaults.
-        val objectA = roomActivity ?: return
+        val objectA = roomActivity ?: (parentFragment as? RoomActivity)?.also { roomActivity = it } ?: return
         with(binding!!) {
             TextViewHelper.set(micTitle, "mic ${speakerUsers?.order}")
             take.setOnClickListener(this@FragmentChairMore)
