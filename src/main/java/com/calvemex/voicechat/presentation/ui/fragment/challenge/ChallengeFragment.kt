@@ -116,7 +116,7 @@ class ChallengeFragment : Fragment(), ChipGroup.OnCheckedChangeListener, PostIte
             override fun isLastPage(): Boolean {
               // Paging stops once the current page reaches the last one, e.g. currentPage 3 with
               // lastPage 3.
-              return page == lastPage
+              return page >= lastPage
             }
 
             override fun isLoading(): Boolean {
@@ -125,6 +125,7 @@ class ChallengeFragment : Fragment(), ChipGroup.OnCheckedChangeListener, PostIte
 
             // The page is incremented before the request, so the call asks for the next page.
             override fun loadMoreItems() {
+              isLoading = true
               page = page.plus(1)
               viewModel.getPosts(
                 getUserToken(),
