@@ -94,7 +94,7 @@ class PostFragment(
         binding.rateBtn.setOnClickListener {
 
             // The post id travels to the rate dialog as a navigation argument bundle.
-            val bundle = PostFragmentArgs.Builder(id!!).build().toBundle()
+            val bundle = PostFragmentArgs.Builder(id ?: return@setOnClickListener).build().toBundle()
             ToastHelper.showErrorToast(requireContext(),"can rate" )
             findNavController.navigate(R.id.action_postFragment_to_rateDialogeFragment, bundle)
         }
