@@ -207,6 +207,7 @@ class PostFragment : Fragment(), CommentsAdapter.DeleteComment {
 
         binding.recyclerComments.adapter = commentAdapter
         postViewModel.liveData.observe(viewLifecycleOwner) {
+            isLoading = false
             if (activity?.let { it1 ->
                     ResponseValidationHelper.isResponseValid(
                         it,
