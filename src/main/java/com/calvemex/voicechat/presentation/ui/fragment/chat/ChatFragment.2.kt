@@ -294,6 +294,7 @@ class ChatFragment : Fragment(), ChatAdapter.RoomJoinListener {
         context?.let {
             viewModel.getConversation(it, uid)?.removeObservers(viewLifecycleOwner)
         }
+        userProfileViewModel.resultLivedata.removeObservers(viewLifecycleOwner)
         currentUserChat = null
     }
 
