@@ -12,10 +12,16 @@ import com.calvemex.voicechat.R
 import com.calvemex.voicechat.helper.ImagePicker
 
 /**
- * Bottom sheet offering camera or gallery. The chosen action goes to the picker last given to
- * getInstance.
+ * Bottom sheet offering camera or gallery. The chosen action goes to the picker given to the
+ * getInstance call that made this sheet.
  */
 class ChoosePickerButtonSheet : BottomSheetDialogFragment(), View.OnClickListener {
+
+    /**
+     * Set by getInstance. In a sheet made any other way, such as one the system recreates, both
+     * clicks do nothing.
+     */
+    private var imagePicker: ImagePicker? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -63,15 +69,8 @@ class ChoosePickerButtonSheet : BottomSheetDialogFragment(), View.OnClickListene
     }
 
     companion object {
-        /**
-         * Shared by every instance. Each getInstance call replaces it, and until one is made both
-         * clicks do nothing.
-         */
-        private var imagePicker: ImagePicker? = null
-
         fun getInstance(imagePicker: ImagePicker): ChoosePickerButtonSheet {
-            this.imagePicker = imagePicker
-            return ChoosePickerButtonSheet()
+            return ChoosePickerButtonSheet().also { it.imagePicker = imagePicker }
         }
     }
 }
