@@ -111,8 +111,8 @@ class CreateGroupFragment : Fragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Reassigned on every result, so a result with no intent leaves image null.
-        image = context?.let { data?.let { it1 -> ImagePickerHelper.pickedImage(it,requestCode,resultCode, it1) } }
+        // Replaced only when the result yields an image, so a cancelled pick keeps the previous one.
+        image = context?.let { data?.let { it1 -> ImagePickerHelper.pickedImage(it,requestCode,resultCode, it1) } } ?: image
         image?.let { binding.civ.setImageBitmap(it) }
 
     }
