@@ -108,7 +108,7 @@ class CreateRoomFragment : Fragment(), TopicesDialogAdapter.TopicNameListener {
             null, false
         )
 
-        topicDialogBinding.recTopic.adapter = adapter
+        if (::adapter.isInitialized) topicDialogBinding.recTopic.adapter = adapter
         dialog?.setContentView(topicDialogBinding.root)
         dialog?.show()
     }
