@@ -107,7 +107,8 @@ class Distinction4Fragment : Fragment() , DistinctionsAdapter.OnItemClickkedList
     }
 
     override fun onItemClickked(pos: Int) {
-        showDialog(pos)
+        val page = dialogList.indexOf(dataList[pos])
+        if (page >= 0) showDialog(page)
     }
 
     private fun showDialog(pos: Int) {
