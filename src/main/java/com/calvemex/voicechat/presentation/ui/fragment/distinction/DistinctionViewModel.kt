@@ -25,17 +25,17 @@ class DistinctionViewModel(private val privillagesRepo: PrivillagesRepo) : ViewM
 
 
     fun getPrivileges(token: String) {
-        try {
-            viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
                 val data = privillagesRepo.getPrivilages(token = token)
                 // LiveData.value may only be set on the main thread, so the result fetched on IO
                 // is switched back before assigning.
                 withContext(Dispatchers.Main) {
                     privilegesLivedata.value = data
                 }
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
-        } catch (e: Exception) {
-            e.printStackTrace()
         }
 
     }
