@@ -93,7 +93,7 @@ class UpdateCountryBottomSheet : BottomSheetDialogFragment(), CountiesAdapter.On
     }
 
     companion object {
-        fun newInstance() = HobbiesBottomSheet()
+        fun newInstance() = UpdateCountryBottomSheet()
     }
 
 }
