@@ -204,13 +204,13 @@ class GamesInRoomFragmentAdmin(var roomActivity: RoomActivity,private val child:
         // Clearing earlier observers first keeps a re-created view from stacking a second observer
         // on the shared LiveData.
         HomeSocketHelper.chainerLivedata.removeObservers(viewLifecycleOwner)
-        var countClosedItems= 0
         HomeSocketHelper.chainerLivedata.observe(viewLifecycleOwner){data->
             if(data == null ||data.equals("")){ return@observe }
             // Null or empty payloads are ignored, so the lock icon keeps its last state.
             data as String?
             val jsonArray=org.json.JSONArray(data)
-            for (i in 0 until jsonArray.length()-1){
+            var countClosedItems= 0
+            for (i in 0 until jsonArray.length()){
                 val imagepic = jsonArray.optJSONObject(i)
                 if(imagepic.optBoolean("closed")){
                     countClosedItems++
