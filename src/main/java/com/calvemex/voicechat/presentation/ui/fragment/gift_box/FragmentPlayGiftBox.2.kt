@@ -70,7 +70,7 @@ class FragmentPlayGiftBox : Fragment(R.layout.fragment_gift_box_aniamtions) {
                     binding.cardMessage.visibility = View.VISIBLE
                     binding.tvMessage.text =
                         "${binding.tvMessage.context.getString(R.string.congrats_you_win)}${it.body()?.meta?.message}"
-                    lifecycleScope.launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
                         delay(1500)
                         binding.cardMessage.visibility = View.GONE
                     }
@@ -135,8 +135,8 @@ class FragmentPlayGiftBox : Fragment(R.layout.fragment_gift_box_aniamtions) {
         // A zero or negative quantity drops nothing, which also keeps the share division from
         // dividing by zero.
         if (quantity <= 0) return
-        for (i in 0..quantity) {
-            lifecycleScope.launch(Dispatchers.Main) {
+        for (i in 0 until quantity) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
 
                 // Bag i appears i * 100 ms after the first, so they drop in sequence.
                 delay(100 * i.toLong())
