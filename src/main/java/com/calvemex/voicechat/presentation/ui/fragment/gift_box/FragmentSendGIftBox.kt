@@ -248,6 +248,9 @@ class FragmentSendGIftBox : BottomSheetDialogFragment() {
             typeSelected = BOX_GLOBAL
             changeSelectionOfLuck(true, binding.btnGlobalBox)
             changeSelectionOfLuck(false, binding.btnBoxNormal)
+            if (priceSelected == PRICING.THREE || priceSelected == PRICING.FOUR) {
+                binding.price1.performClick()
+            }
 
             setupPrice()
             setupSpinner()
