@@ -160,6 +160,7 @@ class GroupDetailsFragment : Fragment(),HomeRoomsAdapter.RoomSelected,
                 context?.let { SharedHelper.saveInt(it, "user_group", groupID) }
                 isMember = true
                 binding.btnJoin.visibility = View.GONE
+                binding.more.visibility = View.VISIBLE
             }
             else{
                 ToastHelper.toast(requireContext(), it?.body()?.meta?.message, ToastType.ERROR)
