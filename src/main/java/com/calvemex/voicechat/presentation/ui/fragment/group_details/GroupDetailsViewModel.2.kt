@@ -54,14 +54,18 @@ class GroupDetailsViewModel(val groupsRepo: GroupsRepo, private val roomsRepo: R
                 }
         }
 
-        // This load has no failure branch, so a thrown error leaves allGrouprRoomsLiveData at its
-        // previous value.
+        // A thrown error posts null to allGrouprRoomsLiveData, as the other loads do.
         viewModelScope.launch(Dispatchers.IO)
         {
             runCatching { groupsRepo.getGroupRooms(token, id) }
                 .onSuccess {
                     withContext(Dispatchers.Main) {
                         allGrouprRoomsLiveData.value = it
+                    }
+                }
+                .onFailure {
+                    withContext(Dispatchers.Main) {
+                        allGrouprRoomsLiveData.value = null
                     }
                 }
         }
