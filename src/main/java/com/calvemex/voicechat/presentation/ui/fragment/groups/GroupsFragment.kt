@@ -27,6 +27,7 @@ class GroupsFragment : Fragment() {
     var currentPage:Int = 1
     var lastPage:Int = 1
     var isLoading = true
+    private var storedGroupOpened = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -45,7 +46,8 @@ class GroupsFragment : Fragment() {
             activity?.onBackPressed()
         }
         // Open the stored group directly unless user_group is 0 or -1
-        if (activity?.let { SharedHelper.getInt(it, "user_group") == 0 } != true &&
+        if (!storedGroupOpened &&
+            activity?.let { SharedHelper.getInt(it, "user_group") == 0 } != true &&
             activity?.let { SharedHelper.getInt(it, "user_group") == -1 } != true) {
             val bundle = Bundle()
 
@@ -53,6 +55,7 @@ class GroupsFragment : Fragment() {
                 ?.let { it2 -> bundle.putInt("id", it2) }
             // The rest of onViewCreated still runs after this, so the first groups page is
             // requested even when jumping straight to the stored group.
+            storedGroupOpened = true
             findNavController().navigate(R.id.groupDetailsFragment, bundle)
         }
 
@@ -108,11 +111,13 @@ class GroupsFragment : Fragment() {
         val allGroupsLiveData = viewModel.allGroupsLiveData
         allGroupsLiveData.observe(viewLifecycleOwner) { response ->
             activity?.let { activity ->
-                if (ResponseValidationHelper.isResponseValid(response, activity)) {
+                // Every response clears isLoading. After a null or invalid one the page is
+                // stepped back so scrolling requests it again.
+                isLoading = false
+                if (!ResponseValidationHelper.isResponseValid(response, activity)) {
+                    if (currentPage > 1) currentPage--
+                } else {
                     val body = response?.body()
-                    // Only a valid response clears isLoading. After a null or invalid one it stays
-                    // true and scrolling loads nothing more.
-                    isLoading = false
                     currentPage = body?.meta?.currentPage ?:1
                     lastPage = body?.meta?.lastPage ?: 1
                     if (body?.success == true) {
