@@ -57,6 +57,10 @@ class FragmentUserHistory : BaseActivity() { // user history activity
 
                     binding.empty.isVisible = adapter.itemCount == 0
                 }
+            } else {
+                // The counter returns to the last page that loaded so a later scroll can request it again.
+                if (isLoading && page > 1) page -= 1
+                isLoading = false
             }
         }
         binding.recycler.adapter = adapter
