@@ -137,10 +137,9 @@ class HomeFragment : Fragment(),
                 override fun loadMoreItems() {
                     try {
                         binding.swipeRefreshLayout.isRefreshing = true
-                        // The page is advanced before the request. The response observer then
-                        // overwrites it with meta.currentPage.
-                        page++
-                        viewModel.getRooms(getUserToken(this@HomeFragment), page, collection)
+                        // The next page is requested without advancing the counter. The response
+                        // observer then sets it from meta.currentPage.
+                        viewModel.getRooms(getUserToken(this@HomeFragment), page + 1, collection)
                         // This blocks further loads until a response observer clears it, even an
                         // invalid response, so a failed page can be retried.
                         isLoading = true
@@ -290,6 +289,7 @@ class HomeFragment : Fragment(),
     }
 
     private fun setupCommon() {
+        page = 1
         viewModel.getRooms(getUserToken(this), page, collection)
         binding.recyclerRooms.visibility = View.VISIBLE
         roomsAdapter.collection = collection
