@@ -41,7 +41,7 @@ class HomeViewModel (private val roomsRepo: RoomsRepo, private val bannerRepo: B
 				response = roomsRepo.getAllRooms(token, page, collection, countryId)
 			} catch (e: Throwable) {
 				Log.e("HomeViewModel", "getRooms: ", e)
-				withContext(Dispatchers.Main) { if (collection == "latest") latestLivedata.value = null else trendingLivedata.value = null }
+				withContext(Dispatchers.Main) { when (collection) { "latest", "following" -> latestLivedata.value = null; "friendship" -> friendShipLiveData.value = null; else -> trendingLivedata.value = null } }
 				return@launch
 			}
 
