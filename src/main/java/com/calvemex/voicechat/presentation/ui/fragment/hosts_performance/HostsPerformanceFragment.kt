@@ -92,6 +92,7 @@ class HostsPerformanceFragment : Fragment(), MonthsAdapter.OnMonthSelectedListen
 
                 binding.hostSalariesTxt.text=it?.body()?.data?.stats?.golds.toString()
 
+                binding.edtSearch.visibility=View.VISIBLE
                 binding.empty.visibility=View.GONE
             }else{
                 // When the response is invalid, the list is emptied, search is hidden and the
@@ -110,7 +111,7 @@ class HostsPerformanceFragment : Fragment(), MonthsAdapter.OnMonthSelectedListen
                 if (ResponseValidationHelper.isResponseValid(it, requireActivity())) {
                     // The months response starts the first hosts request, using whichever month
                     // the adapter reports as selected.
-                    month= it.body()?.data?.get(0).toString()
+                    month= it.body()?.data?.firstOrNull() ?: return@observe
                     adapter?.setAll(it.body()?.data)
                     adapter?.let { it1 ->
                         viewModel.getHostsPerformance(getUserToken(this),
@@ -181,7 +182,10 @@ class HostsPerformanceFragment : Fragment(), MonthsAdapter.OnMonthSelectedListen
             viewModel.transferDiamond(getUserToken(this),hostId, binding.diamondsEdt.text.toString())
         }
         // The dialog closes only on a valid transfer response. On failure it stays open.
+        val previousResult = viewModel.transferDiamondLiveData.value
+        viewModel.transferDiamondLiveData.removeObservers(viewLifecycleOwner)
         viewModel.transferDiamondLiveData.observe(viewLifecycleOwner){
+            if (it === previousResult) return@observe
             if (activity != null) {
                 if (ResponseValidationHelper.isResponseValid(it, requireActivity())) {
                     Toast.makeText(activity,it.body()?.meta?.message.toString(),Toast.LENGTH_SHORT).show()
