@@ -38,6 +38,7 @@ class InboxBottomSheet : BottomSheetDialogFragment(), InboxAdapter.ChatOpenListe
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
+        if (fm?.isDestroyed == true) fm = parentFragmentManager
         dialog.window?.setDimAmount(0.1f)
         return dialog
     }
