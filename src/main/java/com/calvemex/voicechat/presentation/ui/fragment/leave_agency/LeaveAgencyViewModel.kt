@@ -27,12 +27,16 @@ class LeaveAgencyViewModel(val leaveAgencyRepo: LeaveAgencyRepo) : ViewModel() {
         val data = MutableLiveData<Response<LeaveAgencyResponse>>()
         try {
             viewModelScope.launch(Dispatchers.IO) {
-                val temp = leaveAgencyRepo.leaveAgency(
-                    token.toString(),leaving_reason
-                )
-                // LiveData.setValue must run on the main thread, hence the switch back from IO.
-                withContext(Dispatchers.Main) {
-                    data.value = temp
+                try {
+                    val temp = leaveAgencyRepo.leaveAgency(
+                        token.toString(),leaving_reason
+                    )
+                    // LiveData.setValue must run on the main thread, hence the switch back from IO.
+                    withContext(Dispatchers.Main) {
+                        data.value = temp
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
             }
         } catch (e: Exception) {
