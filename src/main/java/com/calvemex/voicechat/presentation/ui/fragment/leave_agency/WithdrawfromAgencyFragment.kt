@@ -45,9 +45,9 @@ class WithdrawfromAgencyFragment : Fragment() {
 
             val radioId: Int = binding.radioGroup.checkedRadioButtonId
             // With no option checked the id is -1, the lookup gives null and the reason sent is
-            // the text "null".
+            // empty.
             val radioButton = activity?.findViewById<RadioButton>(radioId)
-                val reason = radioButton?.text.toString()
+                val reason = radioButton?.text?.toString() ?: ""
 
                 // Each click starts a new request with its own observer, tied to the view
                 // lifecycle so it stops when the view is destroyed.
