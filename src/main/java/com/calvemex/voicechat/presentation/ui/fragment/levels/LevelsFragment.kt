@@ -59,7 +59,7 @@ class LevelsFragment: Fragment() {
                 (it.data?.level?.formattedPoints?.total?.div(100000)?.toInt() ?: 100)
               }
               ratingbar.max = max
-              ratingbar.progress = max
+              ratingbar.progress = it.data?.level?.formattedPoints?.current ?: 0
             }
           }
         }
