@@ -103,7 +103,7 @@ class NameCheckFragment : Fragment() , AgenciesAdapter.JoinAgencyListener {
     }
 
     override fun join(uid: String) {
-        viewModel.joinToAgency(getUserToken(this),binding.edtSearch.text.toString())
+        viewModel.joinToAgency(getUserToken(this),uid)
 
     }
 
