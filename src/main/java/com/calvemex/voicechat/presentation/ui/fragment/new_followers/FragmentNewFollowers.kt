@@ -112,6 +112,7 @@ class FragmentNewFollowers : Fragment(),
                 override fun isLoading(): Boolean = isLoading
 
                 override fun loadMoreItems() {
+                    isLoading = true
                     page++
                     binding.progress.visibility = View.VISIBLE
                     viewModel.usersFollowersNotFollowing(getUserToken(), SharedHelper.getInt(context(), SharedHelper.ID) ?: -1, page)
