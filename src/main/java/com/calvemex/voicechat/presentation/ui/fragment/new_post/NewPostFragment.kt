@@ -114,13 +114,12 @@ class NewPostFragment : Fragment() {
 
     /**
      * This receives the picker result. The picked bitmap goes to CropImageActivity as a URI
-     * string; without data, image is reset to null and the intent carries no extras.
+     * string; a cancelled pick or one without data keeps the current image and launches nothing.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        image = if (data != null) {
-            ImagePickerHelper.pickedImage(binding.root.context, requestCode, resultCode, data)
-        } else null
+        if (resultCode != Activity.RESULT_OK || data == null) return
+        image = ImagePickerHelper.pickedImage(binding.root.context, requestCode, resultCode, data)
 
         val intent = Intent(requireActivity(), CropImageActivity::class.java)
         intent.run {
