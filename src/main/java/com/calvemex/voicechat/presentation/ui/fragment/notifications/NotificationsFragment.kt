@@ -25,6 +25,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -66,11 +67,13 @@ class NotificationsFragment : Fragment() {
     ): View {
         val composeView = ComposeView(requireContext())
         composeView.setContent {
-            viewModel.getNotifications(
-                getUserToken(this@NotificationsFragment),
-                getUserID(this@NotificationsFragment),
-                page
-            )
+            LaunchedEffect(Unit) {
+                viewModel.getNotifications(
+                    getUserToken(this@NotificationsFragment),
+                    getUserID(this@NotificationsFragment),
+                    page
+                )
+            }
             // Starts out null and recomposes the content each time the LiveData emits.
             val list = viewModel.livedata.observeAsState()
             Column(
