@@ -81,6 +81,7 @@ class PlayListFragment : BottomSheetDialogFragment(), MusicItemClicked {
                         // The table was just emptied, so an empty list replaces a re-query.
                         adapter.addAll(arrayListOf())
                         binding.empty.visibility = View.VISIBLE
+                        binding.clearAll.visibility = View.GONE
                     }
                     .show()
         }
