@@ -93,8 +93,7 @@ class RoomBlackListFragment : Fragment(), BlockedUsersAdapter.UnBlockItemClick {
     override fun onUnblockClicked(adapterPosition: Int, userID: Int) {
         arguments?.getString("roomID")?.let {
             viewModel.removeUserToBlackList(getUserToken(), it, userID.toString())
-                .observe(viewLifecycleOwner){
-                    viewModel.livedata.observe(viewLifecycleOwner){ response ->
+                .observe(viewLifecycleOwner){ response ->
                         if (activity != null && ResponseValidationHelper.isResponseValid(
                                 response,
                                 requireActivity()
@@ -105,7 +104,6 @@ class RoomBlackListFragment : Fragment(), BlockedUsersAdapter.UnBlockItemClick {
                                 adapter.removeItem(adapterPosition)
                             }
                         }
-                    }
                 }
         }
     }
