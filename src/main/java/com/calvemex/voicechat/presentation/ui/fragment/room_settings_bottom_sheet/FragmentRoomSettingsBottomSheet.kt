@@ -94,6 +94,11 @@ class FragmentRoomSettingsBottomSheet : BottomSheetDialogFragment(), View.OnClic
         )
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        roomActivity = null
+    }
+
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = BottomSheetDialog(requireContext(), theme)
