@@ -15,13 +15,13 @@ suspend fun applyAllRelationResponse(
 
         for (item in it.data) {
 
-            // A null type throws here, before any state flow is set.
-            item.cpRelation.type!!
+            // An entry with a null type is skipped.
+            if (item.cpRelation.type == null) continue
 
             Log.e("ggggggg", item.cpRelation.type.toString())
 
             // Case-sensitive match; each match overwrites the card, so the last one wins.
-            if (item.cpRelation?.type!!.contains("husband")){
+            if (item.cpRelation?.type?.contains("husband") == true){
 
                 val hasCpRelationCard =
                     UserProfileViewModel.CardStatus.HasCpRelation(item)
