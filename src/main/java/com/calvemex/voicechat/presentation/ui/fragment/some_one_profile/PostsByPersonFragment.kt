@@ -31,12 +31,19 @@ import org.koin.android.ext.android.inject
 class PostsByPersonFragment : Fragment(),PostItemAddFav,HomeSliderAdapter.SliderUserInteractions {
     companion object {
         /**
-         * Shared by every instance of this fragment, so newInstance overwrites the id that all of
-         * them read.
+         * Shared by every instance of this fragment, so newInstance overwrites it. Instances made
+         * by newInstance read their own id from their arguments instead.
          */
         var userID:Int?=null
-        fun newInstance(id:Int?) = PostsByPersonFragment().apply { userID=id }
+        private const val ARG_USER_ID = "userID"
+        fun newInstance(id:Int?) = PostsByPersonFragment().apply {
+            userID=id
+            arguments = Bundle().apply { putInt(ARG_USER_ID, id ?: 0) }
+        }
     }
+
+    private fun personId(): Int =
+        arguments?.takeIf { it.containsKey(ARG_USER_ID) }?.getInt(ARG_USER_ID) ?: userID ?: 0
 
     private var binding: PostsByPersonFragmentBinding?=null
 
@@ -66,7 +73,8 @@ class PostsByPersonFragment : Fragment(),PostItemAddFav,HomeSliderAdapter.Slider
 
 
             // Loads the first page. A null id is sent as 0.
-            postViewModel.getPostsBy(userToken, userID?:0, page)
+            page = 1
+            postViewModel.getPostsBy(userToken, personId(), page)
             binding.recyclerViewChallenges.layoutManager?.let { layoutManager ->
 
                 binding.recyclerViewChallenges.addOnScrollListener(
@@ -81,7 +89,7 @@ class PostsByPersonFragment : Fragment(),PostItemAddFav,HomeSliderAdapter.Slider
                             page++
                             this@PostsByPersonFragment.isLoading = true
                             binding.swipeRefreshLayout.isRefreshing = true
-                            postViewModel.getPostsBy(getUserToken(), userID?:0, page)
+                            postViewModel.getPostsBy(getUserToken(), personId(), page)
 
                         }
                     })
@@ -91,10 +99,10 @@ class PostsByPersonFragment : Fragment(),PostItemAddFav,HomeSliderAdapter.Slider
 
             postViewModel.myPostsLiveData.observe(viewLifecycleOwner
             ) { remoteResponse ->
-                if (activity?.let { ResponseValidationHelper.isResponseValid(remoteResponse, it) } != true) return@observe
-
                 isLoading = false
                 binding.swipeRefreshLayout.isRefreshing = false
+
+                if (activity?.let { ResponseValidationHelper.isResponseValid(remoteResponse, it) } != true) return@observe
 
                 if (activity?.let { ResponseValidationHelper.isResponseValid(remoteResponse, it) } == true){
                     remoteResponse!!.body()!!.let {
