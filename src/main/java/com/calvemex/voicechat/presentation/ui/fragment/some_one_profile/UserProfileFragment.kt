@@ -116,6 +116,13 @@ class UserProfileFragment : Fragment(), ProfileImagesAdapter.ProfileImageItemCli
         }
     }
 
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        handler?.removeCallbacks(update)
+        super.onDestroyView()
+    }
+
     @SuppressLint("SuspiciousIndentation")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // getInt returns 0 when the "id" key is absent; userId is null only when there are no
@@ -150,8 +157,8 @@ class UserProfileFragment : Fragment(), ProfileImagesAdapter.ProfileImageItemCli
         viewModel.userGroupLiveData.observe(viewLifecycleOwner)
         {
             if (it != null && it.body() != null) {
-                binding.clubText.text = it.body()!!.groupItem!!.code.toString()
                 if (it.body()!!.groupItem != null) {
+                    binding.clubText.text = it.body()!!.groupItem!!.code.toString()
                     binding.clubLinear.visibility = View.VISIBLE
                     setFamilyLevel(it.body()!!.groupItem!!.level!!)
                 }
@@ -250,8 +257,8 @@ class UserProfileFragment : Fragment(), ProfileImagesAdapter.ProfileImageItemCli
 
             // Icons go in as level icon first, karizma icon second, then badges. For example,
             // badges [a, b] with level L and karizma K give [L, K, a, b]. If there is no level
-            // icon, K lands after the first badge, giving [a, K, b]. add(1, …) needs at least one
-            // item already in the list.
+            // icon, K lands after the first badge, giving [a, K, b]. With an empty list K goes in
+            // at index 0.
             val privilledges = ArrayList<String>()
 
             user.badges?.let { badgesList ->
@@ -261,7 +268,7 @@ class UserProfileFragment : Fragment(), ProfileImagesAdapter.ProfileImageItemCli
                 privilledges.add(0, levelIcon)
             }
             user.karizmaLevel?.icon?.let { karizmaLevelIcon ->
-                privilledges.add(1, karizmaLevelIcon)
+                privilledges.add(minOf(1, privilledges.size), karizmaLevelIcon)
             }
             setupPrivilledge(binding.linearGroupImages, privilledges)
             TextViewHelper.set(binding.groupName, user.group?.name.toString())
