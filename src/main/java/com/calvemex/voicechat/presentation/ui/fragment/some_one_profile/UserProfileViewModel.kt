@@ -150,7 +150,7 @@ class UserProfileViewModel(
                 withContext(Dispatchers.Main) {
                     if (getUserState)
                         getAllRelationCardStateFlow.value =
-                            if (it.body()!!.user!!.cP != null) {
+                            if (it.body()?.user?.cP != null) {
                                 CardStatus.HasCpRelation(
                                     RelationData(
                                         first_user = it.body()!!.user!!.cP!!.user,
