@@ -109,6 +109,14 @@ class FragmentUpdateRoomName : BottomSheetDialogFragment() {
 
 
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (activity?.isChangingConfigurations != true) {
+            roomActivity = null
+            fragmentRoomSettingsbBottomSheet = null
+        }
+    }
+
     /**
      * Both references live in the companion, so all instances share them and each newInstance call
      * replaces them. They are not kept in the fragment arguments.
