@@ -80,7 +80,7 @@ class UserInRoomFragment(private val userId: String?, private val hasMic: Boolea
         // A cached entry counts as complete only when gender is non-empty and isAgencyAgent is
         // set. Otherwise the profile is fetched, and resultLivedata renders it.
         if(userInThatMoment.gender?.isNotEmpty() == true && RoomActivity.mapOfUserInThatMoment[userId.toInt()]!!.isAgencyAgent != null){
-            loadServerData(userData)
+            loadServerData(userInThatMoment)
         }else{
             userProfileViewModel.search(getUserToken(this),userId.toInt())
         }
@@ -384,7 +384,7 @@ class UserInRoomFragment(private val userId: String?, private val hasMic: Boolea
             dismiss()
         }
 
-        if(userData?.isAgencyAgent == true)
+        if(user?.isAgencyAgent == true)
             binding.host.visibility = View.VISIBLE
         binding.tag.setOnClickListener {
             pickChair.sendMessage("  @" + binding.textView30.text.toString())
