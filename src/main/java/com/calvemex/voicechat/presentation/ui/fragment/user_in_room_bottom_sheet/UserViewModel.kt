@@ -27,11 +27,15 @@ class UserViewModel(private val appRepo: AppRepo, private val decorationsRepo: D
     fun getUserViewModel(token: String, id: Int) {
         try {
             viewModelScope.launch(Dispatchers.IO) {
+                try {
                 val response = appRepo.getUserByID(token, id, null)
                 // LiveData.value may only be set on the main thread, so the result fetched on IO
                 // is switched back to Main before it is stored.
                 withContext(Dispatchers.Main) {
                     resultLivedata.value = response
+                }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
             }
         } catch (e:Exception){
@@ -42,10 +46,14 @@ class UserViewModel(private val appRepo: AppRepo, private val decorationsRepo: D
     fun getUserDecorations(token: String, userID: Int) {
         try {
             viewModelScope.launch(Dispatchers.IO) {
+                try {
                 // Only page 1 is requested, so later pages never reach decorationLivedata.
                 val response = decorationsRepo.getUserDecorations(token, userID, "gift", "bag", page = 1)
                 withContext(Dispatchers.Main) {
                     decorationLivedata.value = response
+                }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
             }
 
