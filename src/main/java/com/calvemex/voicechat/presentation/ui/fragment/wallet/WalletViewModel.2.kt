@@ -32,6 +32,8 @@ runCatching { decorationsRepo.getCurrencyOffers(token,type) }.onSuccess {
     withContext(Dispatchers.Main){
         currencyLivedata.value=it
     }
+}.onFailure {
+    logE(it,"WalletViewModel","currency offers")
 }
     // Runs after the offers request even if that failed. A failed profile fetch leaves livedata
     // unchanged.
