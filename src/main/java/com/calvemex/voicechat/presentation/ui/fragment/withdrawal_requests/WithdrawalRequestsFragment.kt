@@ -25,10 +25,12 @@ class WithdrawalRequestsFragment : Fragment(), WithdrawalRequestAdapter.AcceptLe
     private lateinit var status: String
     private lateinit var approve_status: String
     /**
-     * Row from the latest approve() call. Each approval response removes whatever row this holds
-     * when it arrives.
+     * Row from the latest approve() call. Used only when an approval response arrives with no
+     * pending row queued.
      */
     private var pos: Int = 0
+    /** Rows awaiting an approval response, in the order approve() was called. */
+    private val pendingPositions = mutableListOf<Int>()
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -82,10 +84,14 @@ class WithdrawalRequestsFragment : Fragment(), WithdrawalRequestAdapter.AcceptLe
             }
         }
         viewModel.approvelivedata.observe(this.viewLifecycleOwner) {
+            val removed = if (pendingPositions.isNotEmpty()) pendingPositions.removeAt(0) else pos
             activity?.let { currentActivity ->
                 if (ResponseValidationHelper.isResponseValid(it, currentActivity)) {
                     // The row is removed only after the server accepts the request.
-                    adapter.removeAt(pos)
+                    adapter.removeAt(removed)
+                    for (i in pendingPositions.indices) {
+                        if (pendingPositions[i] > removed) pendingPositions[i] = pendingPositions[i] - 1
+                    }
                     Toast.makeText(
                         activity,
                         "" + it.body()?.meta?.message,
@@ -98,6 +104,7 @@ class WithdrawalRequestsFragment : Fragment(), WithdrawalRequestAdapter.AcceptLe
 
     override fun approve(status: String, hostId: String, adapterPosition: Int) {
         pos = adapterPosition
+        pendingPositions.add(adapterPosition)
         viewModel.approveLeftRequest(getUserToken(this), status, hostId)
     }
 }

@@ -49,12 +49,14 @@ class WithdrawalRequestsViewModel(val withdrawalRequestsRepo: WithdrawalRequests
                 withdrawalRequestsRepo.approveLeftRequest(token,status, hostId)
             }
 
-            // As above: a thrown error leaves approvelivedata unchanged.
+            // A thrown error posts null, so the fragment drops that request's queued row.
             if (response.isSuccess){
                 val response1 = response.getOrThrow()
                 withContext(Dispatchers.Main){
                     approvelivedata.value = response1
                 }
+            } else withContext(Dispatchers.Main){
+                approvelivedata.value = null
             }
         }
     }
