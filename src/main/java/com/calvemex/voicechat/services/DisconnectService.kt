@@ -134,8 +134,10 @@ class DisconnectService : Service() {
     private fun addReturnedGift(data: String) {
         try {
             val container = Gson().fromJson(data, DecorationContainer::class.java)
-            returnedGifts[container.id] = container
-            returnedGiftsLiveData.postValue(returnedGifts)
+            synchronized(returnedGifts) {
+                returnedGifts[container.id] = container
+                returnedGiftsLiveData.postValue(LinkedHashMap(returnedGifts))
+            }
         } catch (e: Throwable) {
             logE(e, TAG, "returned gift")
         }
