@@ -181,11 +181,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // FLAG_IMMUTABLE is required from Android 12 (S). Request code 0 with FLAG_UPDATE_CURRENT
         // makes every call reuse one PendingIntent, replacing its extras.
         val pendingIntent = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
-            PendingIntent.getBroadcast(
+            PendingIntent.getActivity(
                 this, 0 /* Request code */, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         } else {
-            PendingIntent.getBroadcast(
+            PendingIntent.getActivity(
                 this, 0 /* Request code */, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
@@ -210,6 +210,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setAutoCancel(true)
             .setSound(defaultSoundUri)
+            .setContentIntent(pendingIntent)
         val notificationManager =
             getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // Since android Oreo notification channel is needed.
@@ -260,9 +261,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             )
             notificationManager.createNotificationChannel(channel)
         }
-        // The ID is chat.senderId, which the caller sets to the local user's ID, or 10 if that is
+        // The ID is chat.receiverId, which the caller sets to the remote sender's ID, or 10 if that is
         // null. A later notify with the same ID replaces the earlier notification.
-        notificationManager.notify(chat.senderId ?: 10, notificationBuilder.build())
+        notificationManager.notify(chat.receiverId ?: 10, notificationBuilder.build())
 
 
     }
