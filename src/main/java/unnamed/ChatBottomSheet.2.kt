@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -49,6 +50,7 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
     private val viewModel by inject<ChatViewModel>()
     private val userProfileViewModel by inject<UserProfileViewModel>()
     private var uid = ""
+    private var conversation: LiveData<List<ChatDataItem>>? = null
 
 
 
@@ -206,10 +208,7 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
 
     override fun onStop() {
         super.onStop()
-        if (context != null) {
-            val conversation = viewModel.getConversation(requireContext(), uid)
-            conversation?.removeObservers(viewLifecycleOwner)
-        }
+        conversation?.removeObservers(viewLifecycleOwner)
         // Null here means no chat sheet is started.
         ChatFragment.currentUserChat = null
     }
@@ -221,6 +220,7 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
         }
 
 
+        userProfileViewModel.resultLivedata.removeObservers(viewLifecycleOwner)
         userProfileViewModel.resultLivedata.observe(
             viewLifecycleOwner
         ) { response ->
@@ -310,7 +310,8 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
         if (context == null)
             return
 
-        viewModel.getConversation(requireContext(), uid)?.observe(viewLifecycleOwner) {
+        conversation = viewModel.getConversation(requireContext(), uid)
+        conversation?.observe(viewLifecycleOwner) {
             adapter?.setAll(it as ArrayList<ChatDataItem?>)
 
             // short delay before updating the inbox from the adapter's last message and scrolling
