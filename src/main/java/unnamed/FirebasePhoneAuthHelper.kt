@@ -136,6 +136,10 @@ class FirebasePhoneAuthHelper(private val activity: AppCompatActivity) {
      * failed sign-in, not here.
      */
     fun confirmCode(code: String) {
+        if (storedVerificationId.isEmpty() || code.isEmpty()) {
+            responseLivedata.value = false
+            return
+        }
         val credential = PhoneAuthProvider.getCredential(storedVerificationId, code)
         signInWithPhoneAuthCredential(credential)
     }
