@@ -68,6 +68,9 @@ class PhoneLoginActivity : BaseActivity() {
                 email, "Guest", null, it, deviceId, ip
             )
 
+        }.addOnFailureListener {
+            LoadingHelper.cancelLoading()
+            ToastHelper.toast(this, "login failed", ToastType.INFO)
         }
     }
 
