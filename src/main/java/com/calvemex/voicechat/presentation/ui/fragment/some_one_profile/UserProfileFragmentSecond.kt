@@ -142,7 +142,7 @@ class UserProfileFragmentSecond : Fragment(), ProfileImagesAdapter.ProfileImageI
                         badges.add(0, data.level.icon)
                     }
                     if (data.karizmaLevel != null && data.karizmaLevel.icon != null) {
-                        badges.add(1, data.karizmaLevel.icon)
+                        badges.add(minOf(1, badges.size), data.karizmaLevel.icon)
                     }
                 } else {
                     val userToken = getUserToken()
