@@ -27,9 +27,9 @@ class HostsPerformanceViewModel(private val hostsRepo: HostsRepo): ViewModel() {
      */
     val livedata = MutableLiveData<Response<HostPerformanceResponsee>>()
     fun getHostsPerformance( token: String, month: String, page: Int) {
-        try {
+        viewModelScope.launch(Dispatchers.IO) {
 
-            viewModelScope.launch(Dispatchers.IO) {
+            try {
 
                 val data = hostsRepo.getHosts(token, month, page)
                 // LiveData.value may only be set on the main thread, so the IO result is handed
@@ -39,17 +39,17 @@ class HostsPerformanceViewModel(private val hostsRepo: HostsRepo): ViewModel() {
 
                 }
             }
-        }
-        catch (e: Exception) {
-            e.printStackTrace()
+            catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 
     val monthLiveData = MutableLiveData<Response<MonthsResponse>>()
     fun getMonths(token: String) {
-        try {
+        viewModelScope.launch(Dispatchers.IO) {
 
-            viewModelScope.launch(Dispatchers.IO) {
+            try {
 
                 val data = hostsRepo.getMonths(token)
                 withContext(Dispatchers.Main) {
@@ -57,9 +57,9 @@ class HostsPerformanceViewModel(private val hostsRepo: HostsRepo): ViewModel() {
 
                 }
             }
-        }
-        catch (e: Exception) {
-            e.printStackTrace()
+            catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 
@@ -69,16 +69,16 @@ class HostsPerformanceViewModel(private val hostsRepo: HostsRepo): ViewModel() {
      * The amount is passed through as a string, unparsed and unchecked.
      */
     fun transferDiamond(token: String, id: String, amount: String){
-        try {
-            viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
                 val data = hostsRepo.transferDiamond(token,id,amount)
                 withContext(Dispatchers.Main){
                     transferDiamondLiveData.value = data
                 }
             }
-        }
-        catch (e: Exception){
-            e.printStackTrace()
+            catch (e: Exception){
+                e.printStackTrace()
+            }
         }
     }
 }

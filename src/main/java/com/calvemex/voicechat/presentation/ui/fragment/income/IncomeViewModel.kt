@@ -28,32 +28,32 @@ class IncomeViewModel (
         // Both requests run concurrently, so this log may appear before or after livedata is
         // updated.
         getIncome2(token)
-        try {
-            viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
                 val response = incomeRepo.getIncome(token)
                 withContext(Dispatchers.Main){
                     // LiveData.setValue must run on the main thread, hence the switch from IO.
                     livedata.value = response
                     Log.d(TAG, "getIncome: response ${response.code()}")
                 }
+            }catch (ex:Exception){
+                ex.printStackTrace()
             }
-        }catch (ex:Exception){
-            ex.printStackTrace()
         }
 
     }
 
     fun getIncome2(token: String){
-        try {
-            viewModelScope.launch (Dispatchers.IO){
+        viewModelScope.launch (Dispatchers.IO){
+            try {
                 val response = incomeRepo.getIncome2(token)
                 withContext(Dispatchers.Main){
                     Log.d(TAG, "getIncome: response ${response.body()?.string()}")
                 }
 
+            }catch (ex:Exception){
+                ex.printStackTrace()
             }
-        }catch (ex:Exception){
-            ex.printStackTrace()
         }
 
     }

@@ -23,32 +23,32 @@ class NameCheckViewModel constructor(
     val joinlivedata = MutableLiveData<Response<JoinToAgencyResponse>>()
 
     fun searchAgency(token: String, uid: String) {
-        try {
-            // Runs in viewModelScope, so the request is cancelled and nothing is posted once this
-            // ViewModel is cleared.
-            viewModelScope.launch(Dispatchers.IO) {
+        // Runs in viewModelScope, so the request is cancelled and nothing is posted once this
+        // ViewModel is cleared.
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
                 val response = searchAgencyRepo.searchAgency(token, uid)
                 // LiveData.value may only be set on the main thread, so the result is handed back
                 // from the IO dispatcher first.
                 withContext(Dispatchers.Main) {
                     livedata.value = response
                 }
+            } catch (e: java.lang.Exception) {
+                e.printStackTrace()
             }
-        } catch (e: java.lang.Exception) {
-            e.printStackTrace()
         }
     }
 
     fun joinToAgency(token: String, uid: String) {
-        try {
-            viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
                 val response = searchAgencyRepo.joinToAgency(token, uid)
                 withContext(Dispatchers.Main) {
                     joinlivedata.value = response
                 }
+            } catch (e: java.lang.Exception) {
+                e.printStackTrace()
             }
-        } catch (e: java.lang.Exception) {
-            e.printStackTrace()
         }
     }
 }

@@ -23,16 +23,16 @@ class NewPostViewModel(private val postsRepo: PostsRepo) : ViewModel() {
     val tagsLivedata = MutableLiveData<Response<TagsResponse>>()
     val addPostLiveData = MutableLiveData<Response<MessageResponse>>()
     fun getTags(token: String) {
-        try {
-            viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
                 val req = postsRepo.getTags(token)
                 // LiveData.value may only be set on the main thread, hence the switch back.
                 withContext(Dispatchers.Main) {
                     tagsLivedata.value = req
                 }
+            } catch (exception: Exception) {
+                exception.printStackTrace()
             }
-        } catch (exception: Exception) {
-            exception.printStackTrace()
         }
     }
 
@@ -42,15 +42,15 @@ class NewPostViewModel(private val postsRepo: PostsRepo) : ViewModel() {
      * visible and a possibly null image are passed to the repository unchanged.
      */
     fun addPost(token: String, content:String,visible: String, image: Bitmap?) {
-        try {
-            viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
                 val req = postsRepo.addPost(token, content,visible,image)
                 withContext(Dispatchers.Main) {
                     addPostLiveData.value = req
                 }
+            } catch (exception: Exception) {
+                exception.printStackTrace()
             }
-        } catch (exception: Exception) {
-            exception.printStackTrace()
         }
     }
 }
