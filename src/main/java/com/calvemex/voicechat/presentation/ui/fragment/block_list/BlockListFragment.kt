@@ -94,6 +94,9 @@ class BlockListFragment : Fragment(), BlockListAdapter.CancelBlockListener {
                         adapter?.add(it.body()?.data)
                     }
                     binding.blockListRec.adapter = adapter
+                } else {
+                    if (isLoading && page > 1) page -= 1
+                    isLoading = false
                 }
             }
         }

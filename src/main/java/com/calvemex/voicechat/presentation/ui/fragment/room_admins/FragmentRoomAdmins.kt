@@ -97,6 +97,7 @@ class FragmentRoomAdmins : Fragment(), RoomAdminsAdapter.AdminsListener {
                     }
 
                     override fun loadMoreItems() {
+                        isLoading = true
                         page++
                         binding.progress.isVisible = true
                         viewModel.getSuperVisors(getUserToken())

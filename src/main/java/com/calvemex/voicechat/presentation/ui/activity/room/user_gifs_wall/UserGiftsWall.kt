@@ -49,8 +49,7 @@ class UserGiftsWall(private val userID: Int) : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Blocks the scroll listener from requesting more until the first page arrives. It stays
-        // true when a response is null or fails validation, so paging stops there.
+        // Blocks the scroll listener from requesting more until the first page arrives.
         isLoading = true
         binding.progress.visibility = View.VISIBLE
         viewModel.getUserDecorations(
@@ -85,6 +84,9 @@ class UserGiftsWall(private val userID: Int) : BottomSheetDialogFragment() {
                     }
                     binding.empty.visibility = if (adapter.itemCount == 0) View.VISIBLE else View.GONE
                 }
+            } else {
+                if (isLoading && page > 1) page -= 1
+                isLoading = false
             }
         }
         // The listener is attached only if the RecyclerView already has a layout manager; without
