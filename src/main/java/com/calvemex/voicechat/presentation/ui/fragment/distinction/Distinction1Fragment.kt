@@ -69,7 +69,8 @@ class Distinction1Fragment : Fragment() ,DistinctionsAdapter.OnItemClickkedListe
     }
 
     override fun onItemClickked(pos: Int) {
-        showDialog(pos)
+        val page = dialogList.indexOf(dataList[pos])
+        if (page >= 0) showDialog(page)
     }
 
     private fun showDialog(pos:Int){
@@ -83,8 +84,7 @@ class Distinction1Fragment : Fragment() ,DistinctionsAdapter.OnItemClickkedListe
         dialog?.window?.setGravity(Gravity.CENTER_VERTICAL)
         dialog?.show()
         binding.sliderViewPager.adapter=DistinctionDialogAdapter(dialogList)
-        // pos indexes the full list, but the pager holds only the status-filtered entries; the two
-        // match for the first five, which lead both lists.
+        // pos indexes dialogList, the status-filtered entries the pager holds.
         binding.sliderViewPager.currentItem=pos
         // Attached after the adapter is set, so the dots count the pager's pages.
         binding.springDotsIndicator.setViewPager2(binding.sliderViewPager)

@@ -133,7 +133,8 @@ class Distinction2Fragment : Fragment(), DistinctionsAdapter.OnItemClickkedListe
     }
 
     override fun onItemClickked(pos: Int) {
-        showDialog(pos)
+        val page = dialogList.indexOf(dataListv2[pos])
+        if (page >= 0) showDialog(page)
     }
 
     private fun showDialog(pos: Int) {

@@ -195,7 +195,8 @@ class Distinction3Fragment : Fragment(), DistinctionsAdapter.OnItemClickkedListe
     lateinit var binding: FragmentDistinction1Binding
 
     override fun onItemClickked(pos: Int) {
-        showDialog(pos)
+        val page = dialogList.indexOf(dataList[pos])
+        if (page >= 0) showDialog(page)
     }
 
     private fun showDialog(pos: Int) {
