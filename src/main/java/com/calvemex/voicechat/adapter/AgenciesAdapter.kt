@@ -17,8 +17,11 @@ class AgenciesAdapter(val context: Context, val joinAgencyListener: JoinAgencyLi
         init {
             binding.joinBtn.setOnClickListener {
                 // For a null entry, the uid passed on is the text "null".
-                val post = this@AgenciesAdapter.data[adapterPosition]
-                joinAgencyListener.join(post?.uid.toString())
+                val pos = adapterPosition
+                if (pos != RecyclerView.NO_POSITION) {
+                    val post = this@AgenciesAdapter.data[pos]
+                    joinAgencyListener.join(post?.uid.toString())
+                }
             }
         }
     }

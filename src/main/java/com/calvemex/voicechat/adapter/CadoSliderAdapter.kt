@@ -25,12 +25,13 @@ class CadoSliderAdapter(private val data: List<BannerDataItem?>?, private val ch
                 if (bindingAdapterPosition < 0) {
                     return@setOnClickListener
                 }
-                // The callback opens the same actionPath in the transparent sheet. It reads
-                // bindingAdapterPosition when it runs, not at the click.
+                // The callback opens the same actionPath in the transparent sheet. actionPath is
+                // captured at the click, not read again when the callback runs.
+                val actionPath = data?.get(bindingAdapterPosition)?.actionPath
                 WebViewBottomSheet(
-                    data?.get(bindingAdapterPosition)?.actionPath
+                    actionPath
                 ) {
-                    WebViewBottomSheetTransparent(data?.get(bindingAdapterPosition)?.actionPath).show(
+                    WebViewBottomSheetTransparent(actionPath).show(
                         childFragmentManager, ""
                     )
                 }.show(childFragmentManager, "")
