@@ -140,6 +140,8 @@ class GiftJobsTest {
         activity.on(R.id.levelsFragment)
         val progress = await("points") { activity.findViewById<TextView>(R.id.progressText)?.text?.toString()?.takeIf { it.contains("/") } }
         assertTrue(progress, !progress.contains("null"))
+        // A new user has 0 of the level's 100 points: the bar shows the current points, not a full bar.
+        assertEquals(progress.substringBefore("/").toInt(), activity.findViewById<android.widget.ProgressBar>(R.id.ratingbar).progress)
     }
 
     /** The rich seed user (100001), or a new user without diamonds, in a new user's room, reached as RoomJobsTest reaches rooms. */
@@ -231,6 +233,7 @@ class GiftJobsTest {
         activity.findViewById<View>(R.id.iv_games).performClick()
         await("games") { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.recycler)?.findViewHolderForAdapterPosition(2)?.itemView }.performClick()
         val box = await("lucky bag sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.bntPlay) != null } }
+        val quantity = box.findViewById<android.widget.Spinner>(R.id.spinnerReceiverCounter).selectedItem.toString().toInt()
         // The balance arrives with the profile; until then play answers no_balance.
         await("sent") {
             ShadowToast.reset()
@@ -239,11 +242,15 @@ class GiftJobsTest {
         }
         await("paid") { diamonds().takeIf { it == before - 500 } }
         val bags = activity.findViewById<android.view.ViewGroup>(R.id.roomContainer)
-        val bag = await("a bag") {
+        fun dropped() = (0 until bags.childCount).map { bags.getChildAt(it) }.filter { it is android.widget.ImageView && it.hasOnClickListeners() }
+        await("$quantity bags") {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
-            (0 until bags.childCount).map { bags.getChildAt(it) }.firstOrNull { it is android.widget.ImageView && it.hasOnClickListeners() }
+            dropped().takeIf { it.size >= quantity }
         }
-        bag.performClick()
+        // A second more, as bags drop 100 ms apart: no bag beyond the quantity sent.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        assertEquals(quantity, dropped().size)
+        dropped().first().performClick()
         await("grabbed") { activity.findViewById<TextView>(R.id.tv_message).text.toString().takeIf { it.contains("You got") } }
         assertTrue(diamonds() > before - 500)
     }

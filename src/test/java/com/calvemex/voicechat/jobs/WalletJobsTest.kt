@@ -27,6 +27,7 @@ import com.calvemex.voicechat.helper.getUserToken
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -163,6 +164,10 @@ class WalletJobsTest {
         await("the leave screen") { home.findViewById<View>(R.id.confirmWithdrawalBtn) }.performClick()
         await("the leave answer") { ShadowToast.getTextOfLatestToast()?.toString()?.takeIf { it == "Your request was sent to the agency" } }
         assertEquals(R.id.navigation_profile, nav.currentDestination?.id)
+        // No reason was picked: the agent's hosts list shows no reason, not the text "null".
+        fun hosts(page: Int) = runBlocking { RetrofitClient.retrofitServices.getHostsPerformance("Bearer $agent", "", page) }.body()!!.data
+        val leaving = (1..hosts(1).last_page).flatMap { hosts(it).hosts }.single { it.id == host.id }
+        assertNotEquals("the reason stored is the text \"null\"", "null", leaving.leaving_reason)
     }
 
     /** Job 63: the agent approves a join request, then sees the host and sends it diamonds. */
