@@ -179,6 +179,23 @@ class RoomJobsTest {
         owner.socket.close()
     }
 
+    /** Job 19: an invitation naming no seat (as the visitor card's invite sends it) takes the first free seat once: when the owner sits down later, I stay on mine. */
+    @Test
+    fun invitationWithoutASeatTakesOneSeat() {
+        val room = roomOfANewUser("Open seats")
+        val owner = Guest(getUserID(context)!!, getUserToken(context).removePrefix("Bearer "), room.uid!!, "one-to-room:joined")
+        val home = visitorAtHome()
+        home.JoinRoomNew(room)
+        await("the owner among the visitors") { home.findViewById<TextView>(R.id.tv_visitor_counter)?.takeIf { it.text.toString() == "2" } }
+        owner.socket.emit("one-to-room:fill-chair-request", JSONObject().put("room", room.uid).put("user_id", getUserID(context)))
+        await("the invitation") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.accept) }.performClick()
+        await("me on seat 1") { home.findViewById<TextView>(R.id.username1).text?.toString()?.takeIf { it == getUserName(context) } }
+        owner.socket.emit("one-to-room:fill-chair", JSONObject().put("room", room.uid).put("chair_number", 5))
+        await("the owner on seat 5") { home.findViewById<TextView>(R.id.username5).text?.toString()?.takeIf { it != "5" } }
+        assertEquals(listOf(getUserName(context), "2"), listOf(R.id.username1, R.id.username2).map { home.findViewById<TextView>(it).text.toString() })
+        owner.socket.close()
+    }
+
     /** Job 20: from the visitors sheet's invite tab, a friend gets the room as a direct message. */
     @Test
     fun friendInvitedToMyRoomByMessage() {

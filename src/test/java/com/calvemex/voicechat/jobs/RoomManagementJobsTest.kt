@@ -458,6 +458,8 @@ class RoomManagementJobsTest {
             sheet.view<View>(R.id.card_stone).performClick()
             start.performClick()
             val game = await("round open") { HomeSocketHelper.gameChat.value?.takeIf { it.optInt("player_1") == me.id && !it.optBoolean("finished") } }
+            // The room's chat was empty: the round's message is its first row.
+            await("round in the chat") { screen.binding.recyclerChat.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_message)?.text?.takeIf { "بدا اللعبة" in it } }
             socketOfRival.emit("one-to-room:game-sos-join", JSONObject().put("room", uid).put("id", game.optString("id")).put("player_2_bid", "paper"))
             val result = await("round played") { HomeSocketHelper.gameChat.value?.takeIf { it.optBoolean("finished") } }
             assertEquals(rival.id, result.optInt("winner"))
