@@ -108,6 +108,15 @@ class ProfileJobsTest {
         assertEquals(View.VISIBLE, profile.binding.more.visibility)
     }
 
+    /** Job 41: the profile of an account that is gone (a row of a deleted user) stays open and says so, for the user itself as for its decorations. */
+    @Test
+    fun goneUsersProfileShowsNotFound() {
+        Session.newUser(context)
+        val profile = home().profileOf(Int.MAX_VALUE)
+        await("two not-found answers") { shadowOf(context).shownToasts.count { it.view?.findViewById<TextView>(R.id.toastMsg)?.text == "User not found" }.takeIf { it == 2 } }
+        assertTrue(profile.isResumed)
+    }
+
     /** Job 42: follow on a profile is a toggle; the button and the followers counter show the new state. */
     @Test
     fun followTogglesOnTheProfile() {

@@ -178,7 +178,7 @@ class SettingsAndBackgroundJobsTest {
         await("the minute to be stored") { minutesToday().takeIf { it == before + 1 } }
     }
 
-    /** Job 68: a chat push is stored while the socket is down and notified, a notification push is shown, #1000 notifies and leaves the room. */
+    /** Job 68: a chat push is stored while the socket is down and notified (one notification per sender), a notification push is shown, #1000 notifies and leaves the room; these two open Home when tapped. */
     @Test
     fun pushMessagesStoreChatsAndNotify() {
         Session.newUser(context)
@@ -192,9 +192,15 @@ class SettingsAndBackgroundJobsTest {
             .put("body", "hello").put("type", "text").put("created_at", "2026-12-16 05:00:00").put("sender_id", 100001)
             .put("sender_name", "Agent").put("sender_image", "")
         service.onMessageReceived(RemoteMessage(mapOf("message" to chat.toString()), null))
+        chat.put("messageUid", "m2-${System.nanoTime()}").put("sender_id", 100002).put("sender_name", "Host")
+        service.onMessageReceived(RemoteMessage(mapOf("message" to chat.toString()), null))
         service.onMessageReceived(RemoteMessage(emptyMap(), RemoteMessage.Notification("News", "Party tonight")))
         service.onMessageReceived(RemoteMessage(mapOf("name" to "#1000", "message" to "The room was closed"), null))
-        assertEquals(3, shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.size)
+        val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(4, shown.size)
+        val opens = shown.filter { it.channelId != context.getString(R.string.chat_notificatoins) }
+            .map { n -> n.contentIntent?.let { shadowOf(it) }?.takeIf { it.isActivityIntent }?.savedIntent?.component?.className }
+        assertEquals(listOf(HomeActivity::class.java.name, HomeActivity::class.java.name), opens)
         val leave = shadowOf(context as android.app.Application).broadcastIntents.last()
         assertEquals(HomeActivity.RECEIVER_CHANNEL to HomeActivity.ACTION_LEAVE_CHANNEL, leave.action to leave.getStringExtra("type"))
         await("the chat to be stored") { count.takeIf { it > before } }
