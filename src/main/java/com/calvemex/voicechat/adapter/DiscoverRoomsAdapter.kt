@@ -145,7 +145,7 @@ class DiscoverRoomsAdapter(
         // A selection made before any strip holder was created has no context and is silently
         // ignored.
         context?.let {
-            Log.e("mmmmmm", "$id   $name")
+            Log.e("DiscoverRoomsAdapter", "$id   $name")
             onCountryClicked(id, name)
         }
 

@@ -310,7 +310,7 @@ class RoomChatAdapter(private val pickChair: RoomSpeakersAdapter.PickChair , pri
             } else {
                 TextViewHelper.set(binding.username, item.senderUser?.name)
                 ImageHelper.loadImageProfile(binding.civProfile, item.senderUser?.currentProfileImageUrl, )
-                Log.e("hhhhhhh",item.senderUser!!.toString())
+                Log.e("RoomChatAdapter",item.senderUser!!.toString())
                 // The family badge and club code are set only when the group level order is
                 // present.
                 item.senderUser?.group?.level?.order?.let {

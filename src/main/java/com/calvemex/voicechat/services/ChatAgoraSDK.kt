@@ -106,11 +106,11 @@ object ChatAgoraSDK {
                     //Get the nickName of user.
 
                     value?.values?.forEach {
-                        Log.e("ffffffff", it.nickname)
-                        Log.e("ffffffff", it.userId)
-                        Log.e("ffffffff", it.avatarUrl)
-                        Log.e("ffffffff", it.birth)
-                        Log.e("ffffffff", it.phoneNumber)
+                        Log.e("ChatAgoraSDK", it.nickname)
+                        Log.e("ChatAgoraSDK", it.userId)
+                        Log.e("ChatAgoraSDK", it.avatarUrl)
+                        Log.e("ChatAgoraSDK", it.birth)
+                        Log.e("ChatAgoraSDK", it.phoneNumber)
                     }
                 }
 
@@ -130,14 +130,14 @@ object ChatAgoraSDK {
         info.userId = ChatClient.getInstance().currentUser
         info.nickname = name
         info.email = email
-        Log.e("gggggg", info.userId)
+        Log.e("ChatAgoraSDK", info.userId)
         ChatClient.getInstance().userInfoManager().updateOwnInfo(info, object : ValueCallBack<String?> {
             override fun onSuccess(value: String?) {
-                Log.e("aaaaaa", "update info success")
+                Log.e("ChatAgoraSDK", "update info success")
             }
 
             override fun onError(error: Int, errorMsg: String) {
-                Log.e("aaaaaa", "update info error $error  $errorMsg")
+                Log.e("ChatAgoraSDK", "update info error $error  $errorMsg")
             }
         })
     }

@@ -215,7 +215,7 @@ fun Context.toBitMap(uri: Uri): Bitmap? {
       bitMap = BitmapFactory.decodeStream(inputStream)
     } catch (e: Exception) {
       e.printStackTrace()
-      Log.e("gggggg", e.message.toString())
+      Log.e("ExtensionsKt", e.message.toString())
     } finally {
       try {
         inputStream?.close()

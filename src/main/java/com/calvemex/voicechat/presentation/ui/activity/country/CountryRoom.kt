@@ -75,7 +75,7 @@ class CountryRoom : AppCompatActivity() {
             // A null value leaves the list and the empty view unchanged.
             if (it == null)
                 return@observe
-            Log.e("fffffff", it.toString())
+            Log.e("CountryRoom", it.toString())
             roomsAdapter.setAll(it)
             if (it.size==0){
                 binding.empty.visibility=View.VISIBLE

@@ -89,7 +89,7 @@ class WebViewActivityFullScreen : BaseActivity() {
                 }
 
             })
-            Log.e("fffffff",webView.url?.substringBefore('?').toString())
+            Log.e("WebViewActivityFullScreen",webView.url?.substringBefore('?').toString())
         }
     }
     open inner class WebAppInterface(private val mContext: Context) {
@@ -118,7 +118,7 @@ class WebViewActivityFullScreen : BaseActivity() {
         fun walletPaymentMethod(offer:String){
             var offerResponse = Gson().fromJson<PaymentResponse>(offer.toString(), PaymentResponse::class.java)
             this@WebViewActivityFullScreen.itemID = offerResponse.id
-            Log.e("sssssss",offerResponse.toString())
+            Log.e("WebViewActivityFullScreen",offerResponse.toString())
             makePayment(offerResponse.uid ?: "")
         }
 
@@ -134,7 +134,7 @@ class WebViewActivityFullScreen : BaseActivity() {
 
         @JavascriptInterface
         fun openProfile(id:Int){
-            Log.e("ffffffffff",id.toString())
+            Log.e("WebViewActivityFullScreen",id.toString())
             val actionIntent = MainAction.USER_PROFILE
             val intent = Intent("action-navigate-home")
             intent.putExtra("id", id)

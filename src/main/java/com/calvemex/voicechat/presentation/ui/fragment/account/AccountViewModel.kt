@@ -55,7 +55,7 @@ class AccountViewModel(val profileRepo: ProfileRepo) : ViewModel(){
                     // A null response or body keeps the flow's previous value, which starts as an
                     // empty UserCPdata.
                     it?.body()?.let { it1 -> userCPstateFloiw?.value = it1
-                    Log.e("ccccccc", userCPstateFloiw?.value.toString() )}
+                    Log.e("AccountViewModel", userCPstateFloiw?.value.toString() )}
                 }
             }
         }

@@ -66,7 +66,7 @@ class UpdateProfileFragment : Fragment(R.layout.fragment_update_profile2),
     private fun setupObserver() {
         if (_binding == null) return
         updateViewModel.imageProfile.observe(viewLifecycleOwner) {
-            Log.e("hhhh", "hhh $it")
+            Log.e("UpdateProfileFragment", "hhh $it")
         }
 
         // A picked bitmap triggers a full profile update. Name, dob, gender and bio are re-sent

@@ -470,7 +470,7 @@ class HomeFragment : Fragment(),
     private fun setupSpecial() {
         binding.frameChairs.visibility=View.GONE
         binding.recyclerRooms.visibility=View.GONE
-        Log.e("ssssss","special")
+        Log.e("HomeFragment","special")
     }
 
     override fun onTabSelected(tab: TabLayout.Tab?) {

@@ -140,7 +140,7 @@ class NewPostFragment : Fragment() {
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 if (result.resultCode == Activity.RESULT_OK && result.data != null) {
                     val data = result.data
-                    Log.e("rrrrrrrrr", "$data")
+                    Log.e("NewPostFragment", "$data")
                     result.data?.data?.let {
                         image = toBitMap(requireContext(), it)
                         binding.ivCamera.setImageBitmap(toBitMap(requireContext(), it))

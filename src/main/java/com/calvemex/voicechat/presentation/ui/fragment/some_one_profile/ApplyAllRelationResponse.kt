@@ -18,7 +18,7 @@ suspend fun applyAllRelationResponse(
             // An entry with a null type is skipped.
             if (item.cpRelation.type == null) continue
 
-            Log.e("ggggggg", item.cpRelation.type.toString())
+            Log.e("ApplyAllRelationResponse", item.cpRelation.type.toString())
 
             // Case-sensitive match; each match overwrites the card, so the last one wins.
             if (item.cpRelation?.type?.contains("husband") == true){
@@ -38,6 +38,6 @@ suspend fun applyAllRelationResponse(
             model.getAllRelationStateFlow.value = loadedThreeCard
         }
 
-        Log.e("ffffffffff", it.data.toString())
+        Log.e("ApplyAllRelationResponse", it.data.toString())
     }
 }

@@ -12,6 +12,6 @@ import retrofit2.Response
 suspend fun applyMyCpResponse(response: Response<UserCPdata>, model: UserProfileViewModel) {
     response.body()?.let {
         model.userCPstateFloiw?.value = it
-        Log.e("ccccccc", model.userCPstateFloiw?.value.toString())
+        Log.e("ApplyMyCpResponse", model.userCPstateFloiw?.value.toString())
     }
 }

@@ -107,7 +107,7 @@ class PostsByPersonFragment : Fragment(),PostItemAddFav,HomeSliderAdapter.Slider
                 if (activity?.let { ResponseValidationHelper.isResponseValid(remoteResponse, it) } == true){
                     remoteResponse!!.body()!!.let {
 
-                        Log.e("mmmmm", "${it.data}")
+                        Log.e("PostsByPersonFragment", "${it.data}")
                         // Missing meta resets both values to 1, which makes isLastPage true and
                         // stops further paging.
                         page = it.meta?.currentPage ?: 1

@@ -29,8 +29,8 @@ internal class TopSponsoredFlowCoroutine(private val second: UserProfileFragment
                 // The click opens the sponsor by the numeric id, not by the uid shown in the
                 // label.
                 b.shapeableImageFirst.setOnClickListener {
-                    Log.e("mmmmmm", sponsor1.uid)
-                    Log.e("mmmmmm", sponsor1.id.toString())
+                    Log.e("TopSponsoredFlowCoroutine", sponsor1.uid)
+                    Log.e("TopSponsoredFlowCoroutine", sponsor1.id.toString())
                     second.openProfile(sponsor1.id)
                 }
             }

@@ -383,7 +383,7 @@ class UserProfileFragmentSecond : Fragment(), ProfileImagesAdapter.ProfileImageI
         binding.butCardsText.visibility = View.GONE
         binding.relationsRecycler.visibility = View.VISIBLE
         relationsList?.data?.let {
-            Log.e("fffffffff", it.toString())
+            Log.e("UserProfileFragmentSecond", it.toString())
             relationAdapter.setList(it)
         }
     }

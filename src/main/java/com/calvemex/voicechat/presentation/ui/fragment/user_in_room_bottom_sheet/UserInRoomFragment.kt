@@ -377,7 +377,7 @@ class UserInRoomFragment(private val userId: String?, private val hasMic: Boolea
             binding.genderLinear.setBackgroundResource(R.drawable.female)
         }
         binding.age.set(DateHelper.getAge(user?.dob))
-        Log.e("ggggggg load server", user?.group?.toString() ?: "")
+        Log.e(TAG, user?.group?.toString() ?: "")
         binding.clubText.text = user?.group?.code?.toString() ?: ""
         // The club row is shown even without a group, with empty text.
         binding.clubLinear.visibility = View.VISIBLE

@@ -194,7 +194,7 @@ class WalletFragment : AppCompatActivity(), TabLayout.OnTabSelectedListener,
             .build()
 
         val fromTab=intent.getStringExtra("FromTab")
-        Log.e("ddddddd"," dd is "+fromTab)
+        Log.e(TAG," dd is "+fromTab)
         // equals on a nullable String returns false for null, so a missing extra matches neither
         // branch and the default tab stays selected.
         if(fromTab.equals("diamonds")) {
@@ -393,7 +393,7 @@ class WalletFragment : AppCompatActivity(), TabLayout.OnTabSelectedListener,
      * uses the tab's id. When wallet is still null, only the title, background and offers update.
      */
     override fun onTabSelected(tab: TabLayout.Tab?) {
-        Log.e("AAAAA", "AAAAA")
+        Log.e(TAG, "AAAAA")
         binding.textUsername.set(if (binding.tabs.selectedTabPosition == 0) {
             binding.recyclerViewDiamondsSky.visibility=View.VISIBLE
 

@@ -98,7 +98,7 @@ class PostFragment : Fragment(), CommentsAdapter.DeleteComment {
                 ImageHelper.loadImage_(
                     binding.countryImage, response?.body()?.data?.creator?.country?.flag
                 )
-                Log.e("ddddddd", response?.body()?.data?.creator?.country?.flag.toString())
+                Log.e("PostFragment", response?.body()?.data?.creator?.country?.flag.toString())
                 // Any gender other than male or female leaves the image unchanged.
                 if (response?.body()?.data?.creator?.gender.equals("male", ignoreCase = true))
                     binding.genderImage.setImageResource(R.drawable.live_fill_male_on)
