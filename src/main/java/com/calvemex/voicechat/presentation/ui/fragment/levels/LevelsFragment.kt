@@ -15,7 +15,6 @@ import com.calvemex.voicechat.helper.getUserID
 import com.calvemex.voicechat.helper.getUserToken
 import com.calvemex.voicechat.presentation.ui.fragment.account.AccountViewModel
 import org.koin.android.ext.android.inject
-import retrofit2.Response
 import unnamed.TextViewHelper
 
 class LevelsFragment: Fragment() {
@@ -46,8 +45,7 @@ class LevelsFragment: Fragment() {
       // does not stack on recreation.
       viewModel.livedata.observe(viewLifecycleOwner) { response ->
         activity?.let {
-          @Suppress("UNCHECKED_CAST")
-          if (ResponseValidationHelper.isResponseValid(response as Response<Any>, it)) {
+          if (ResponseValidationHelper.isResponseValid(response, it)) {
             response.body()?.let {
               ImageHelper.loadsmallImage(level, it.data?.level?.icon)
               TextViewHelper.set(progressText, "${it.data?.level?.formattedPoints?.current}/${it.data?.level?.formattedPoints?.total}")

@@ -22,7 +22,6 @@ import com.calvemex.voicechat.helper.imagepickerlibrary.getImageUri
 import com.calvemex.voicechat.helper.imagepickerlibrary.toBitMap
 import com.calvemex.voicechat.presentation.ui.activity.CropImageActivity
 import org.koin.android.ext.android.inject
-import retrofit2.Response
 import unnamed.ImagePickerHelper
 
 /**
@@ -77,7 +76,7 @@ class NewPostFragment : Fragment() {
             // not leave it showing.
             LoadingHelper.cancelLoading()
             val currentActivity = activity
-            if (currentActivity != null && ResponseValidationHelper.isResponseValid(it as Response<Any>, currentActivity)) {
+            if (currentActivity != null && ResponseValidationHelper.isResponseValid(it, currentActivity)) {
                 // The screen closes only on an explicit success flag; any other body keeps the
                 // draft open.
                 if (it.body()?.success == true) {

@@ -13,7 +13,6 @@ import com.calvemex.voicechat.helper.PaginationScrollListener
 import com.calvemex.voicechat.helper.ResponseValidationHelper
 import com.calvemex.voicechat.helper.SharedHelper
 import org.koin.android.ext.android.inject
-import retrofit2.Response
 
 class UserGiftsWall(private val userID: Int) : BottomSheetDialogFragment() {
 
@@ -63,9 +62,8 @@ class UserGiftsWall(private val userID: Int) : BottomSheetDialogFragment() {
         viewModel.decorationLivedata.observe(viewLifecycleOwner) {
             binding.progress.visibility = View.GONE
             val activity = activity
-            @Suppress("UNCHECKED_CAST")
             if (activity != null &&
-                ResponseValidationHelper.isResponseValid(it as Response<Any>?, activity) &&
+                ResponseValidationHelper.isResponseValid(it, activity) &&
                 it != null
             ) {
                 it.body()?.apply {
