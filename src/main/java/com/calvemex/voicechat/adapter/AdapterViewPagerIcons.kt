@@ -42,7 +42,7 @@ class AdapterViewPagerIcons(
         private fun handleClick(postionMultiplier: Int, itemOffSet: Int, view: View) {
             // -1 means the holder no longer has an adapter position. The click is dropped before
             // that value is used as an index.
-            if (bindingAdapterPosition == -1)
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION)
                 return
 
             performClick(postionMultiplier + itemOffSet, view)

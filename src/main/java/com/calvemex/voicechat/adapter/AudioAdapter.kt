@@ -47,7 +47,7 @@ class AudioAdapter(var context: Context, var onItemClickListener: OnItemClickLis
         init {
             itemView.setOnClickListener {
                 // Skips taps that arrive while the row has no adapter position.
-                if (adapterPosition == -1) return@setOnClickListener
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 audioArrayList[adapterPosition].selected = !audioArrayList[adapterPosition].selected
                 notifyItemChanged(adapterPosition)
             }

@@ -36,7 +36,7 @@ class GourpMembersAdapter(
         init {
             binding.invite.text = binding.root.context.resources.getString(R.string.delete)
             binding.invite.setOnClickListener {
-                if (adapterPosition == -1)
+                if (adapterPosition == RecyclerView.NO_POSITION)
                     return@setOnClickListener
                 users[adapterPosition]?.let { it1 ->
                     onDeleteUser(it1, adapterPosition)
@@ -44,7 +44,7 @@ class GourpMembersAdapter(
             }
 
             binding.root.setOnClickListener {
-                if (adapterPosition == -1)
+                if (adapterPosition == RecyclerView.NO_POSITION)
                     return@setOnClickListener
             }
         }

@@ -22,7 +22,7 @@ class PlaylistAdapter(private val musicItemClicked: MusicItemClicked) :
         init {
             binding.root.setOnClickListener {
                 // -1 means the row is not bound to an item, so the tap is ignored.
-                if (adapterPosition == -1) return@setOnClickListener
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
 
                 musicItemClicked.play(adapterPosition)
 
@@ -31,7 +31,7 @@ class PlaylistAdapter(private val musicItemClicked: MusicItemClicked) :
 
             binding.root.setOnLongClickListener {
 
-                if (adapterPosition == -1) return@setOnLongClickListener true
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnLongClickListener true
                 val audioId = audioArrayList[adapterPosition].id
 
 

@@ -70,7 +70,7 @@ class RoomChatAdapter(private val pickChair: RoomSpeakersAdapter.PickChair , pri
 
             }
             binding.civProfile.setOnClickListener {
-                if (adapterPosition == -1)return@setOnClickListener
+                if (adapterPosition == RecyclerView.NO_POSITION)return@setOnClickListener
                 val mRoomMessageResponse:UserData = HomeSocketHelper.messageList.value?.get(adapterPosition)?.senderUser ?: return@setOnClickListener
                 val mSender = HomeSocketHelper.messageList.value?.get(adapterPosition)?.sender ?: return@setOnClickListener
                 val sender = HomeSocketHelper.messageList.value?.get(adapterPosition)?.sender ?: -1
@@ -101,7 +101,7 @@ class RoomChatAdapter(private val pickChair: RoomSpeakersAdapter.PickChair , pri
                 }
             }
             binding.username.setOnClickListener {
-                if (adapterPosition == -1)return@setOnClickListener
+                if (adapterPosition == RecyclerView.NO_POSITION)return@setOnClickListener
                 val mRoomMessageResponse:UserData = HomeSocketHelper.messageList.value?.get(adapterPosition)?.senderUser ?: return@setOnClickListener
                 val uid = HomeSocketHelper.messageList.value?.get(adapterPosition)?.sender.toString()
                 val uId =  HomeSocketHelper.messageList.value?.get(adapterPosition)?.sender

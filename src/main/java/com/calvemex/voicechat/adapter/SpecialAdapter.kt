@@ -48,7 +48,7 @@ class SpecialAdapter(val onClicked : (Room) -> Unit) :
         RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
-                if (adapterPosition == -1) return@setOnClickListener
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // A null entry is ignored rather than reported.
                 onClicked(members[adapterPosition] ?: return@setOnClickListener)
             }
