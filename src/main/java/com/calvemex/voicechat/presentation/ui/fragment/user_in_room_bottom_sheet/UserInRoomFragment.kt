@@ -362,7 +362,7 @@ class UserInRoomFragment(private val userId: String?, private val hasMic: Boolea
         clipboard?.setPrimaryClip(clip)
     }
     /**
-     * This can run twice, once with the passed data and once with the fetched result. Each run
+     * This can run twice, once with the cached record and once with the fetched result. Each run
      * replaces the click listeners.
      */
     private fun loadServerData(user: UserData?) {
