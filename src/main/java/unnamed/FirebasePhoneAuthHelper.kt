@@ -132,8 +132,8 @@ class FirebasePhoneAuthHelper(private val activity: AppCompatActivity) {
     }
 
     /**
-     * Only meaningful after onCodeSent has stored a verification ID. A wrong code surfaces as a
-     * failed sign-in, not here.
+     * Before onCodeSent has stored a verification ID, or with an empty code, it reports false at
+     * once. A wrong code surfaces as a failed sign-in.
      */
     fun confirmCode(code: String) {
         if (storedVerificationId.isEmpty() || code.isEmpty()) {

@@ -118,8 +118,8 @@ class ChallengesAdapter(
                 else {
                     val item = data[adapterPosition - 1]
                     item?.let {
-                        // The id comes from the shifted data index, but the callback receives the
-                        // unshifted adapter position.
+                        // The id and the position passed on both use the data index, with the
+                        // slider offset removed.
                         it.id?.let { it -> postItemAddFav.addFavourite(it, adapterPosition - 1) }
                     }
                 }

@@ -15,7 +15,7 @@ import unnamed.TextViewHelper.Companion.set
 class GroupMembersAdapter(private val listener: UserClicked) :
     RecyclerView.Adapter<GroupMembersAdapter.ViewHolder>() {
 
-    // whether the signed-in user is the group's admin, learned while binding the admin row
+    // whether the signed-in user is the group's admin, worked out from the list's admin row on every bind
     private var isAdmin: Boolean? = null
     var members:ArrayList<UserData?> = arrayListOf()
 

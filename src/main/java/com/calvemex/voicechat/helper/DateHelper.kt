@@ -33,7 +33,7 @@ class DateHelper {
                 }
                 val currentDate = Calendar.getInstance()
                 // The year difference is one too high until the birthday has passed this year. For
-                // example, birth on day 200 and today on day 150 gives one year less.
+                // example, born on 20 July and today 30 May gives one year less.
                 var age = currentDate[Calendar.YEAR] - oldDate[Calendar.YEAR]
 
                 if (currentDate[Calendar.MONTH] < oldDate[Calendar.MONTH] ||

@@ -40,7 +40,7 @@ class DisconnectService : Service() {
 
         /**
          * Returned-gift combos of the current room by container id; each event replaces the
-         * container with the same id and the whole map is posted.
+         * container with the same id and a copy of the whole map is posted.
          */
         val returnedGifts = LinkedHashMap<String, DecorationContainer>()
         val returnedGiftsLiveData = MutableLiveData<LinkedHashMap<String, DecorationContainer>>()

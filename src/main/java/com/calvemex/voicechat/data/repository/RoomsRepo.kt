@@ -69,8 +69,9 @@ class RoomsRepo {
         )
 
     /**
-     * Multipart form where every field becomes a request body. chairs, subjectId, isLocked and
-     * messageActive use ?.toString(), so a null stays null instead of becoming text.
+     * Multipart form where every field becomes a request body. chairs, subjectId, isLocked,
+     * messageActive, themeID and karizma_calculator_open use ?.toString(), so a null stays null
+     * instead of becoming text.
      */
     suspend fun updateRoom(
         token: String,

@@ -780,8 +780,9 @@ class HomeActivity : BaseActivity() {
         RoomActivity.loadMyDecoration = true
         val livedata = HomeSocketHelper.listenToAllParticipates(this, false, true)
         livedata.observe(this@HomeActivity) {
-            // A null result undoes the join attempt, re-runs the socket setup and clears the
-            // room. The observer is removed so it reacts only once.
+            // A null result undoes the join attempt, disconnects the socket and clears the room;
+            // initSocketIO keeps the handlers, which are set once per socket. The observer is
+            // removed so it reacts only once.
             if (it == null) {
                 leaveChannel()
                 mSocket?.disconnect()

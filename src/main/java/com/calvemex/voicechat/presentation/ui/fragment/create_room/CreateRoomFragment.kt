@@ -44,8 +44,8 @@ class CreateRoomFragment : Fragment(), TopicesDialogAdapter.TopicNameListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Topics are fetched on every view creation, so the adapter is rebuilt before the topic
-        // dialog shows it.
+        // Topics are fetched on every view creation; a topic dialog opened before they arrive
+        // shows an empty list.
         viewModel.getSubjects(userToken)
 
         binding.relChooseTopic.setOnClickListener {

@@ -45,7 +45,7 @@ class GroupsFragment : Fragment() {
         binding.back.setOnClickListener {
             activity?.onBackPressed()
         }
-        // Open the stored group directly unless user_group is 0 or -1
+        // Open the stored group directly, once per fragment, unless user_group is 0 or -1
         if (!storedGroupOpened &&
             activity?.let { SharedHelper.getInt(it, "user_group") == 0 } != true &&
             activity?.let { SharedHelper.getInt(it, "user_group") == -1 } != true) {
