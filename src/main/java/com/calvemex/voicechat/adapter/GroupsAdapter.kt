@@ -143,18 +143,16 @@ private var  filter:GroupFilter ?=null
     inner class GroupFilter : Filter() {
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val results = FilterResults()
-            val filtered: ArrayList<GroupItem?>
 
             // A null, empty or whitespace-only query restores the full list.
             if (constraint.isNullOrEmpty() || constraint.trim().isEmpty()
             )
             {
-                filtered = dataCopy
                 results.values = dataCopy
                 results.count = dataCopy.size
 
             } else {
-                filtered = ArrayList()
+                val filtered = ArrayList<GroupItem?>()
                 val filterPattern = constraint
                 for (p in dataCopy) {
                     // Matching ignores case, and any one field is enough. Null fields never match.
