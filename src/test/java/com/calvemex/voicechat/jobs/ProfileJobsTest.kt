@@ -225,8 +225,9 @@ class ProfileJobsTest {
     }
 
     private fun AccountFragment.openPasswordDialog(): android.app.Dialog {
-        binding.viewpagerIcons.currentItem = 1 // icons come four to a page; password is the 8th
         val pages = binding.viewpagerIcons.getChildAt(0) as RecyclerView
+        await("icons page 1") { pages.findViewHolderForAdapterPosition(0)?.itemView } // drawn before a user swipes
+        binding.viewpagerIcons.setCurrentItem(1, false) // icons come four to a page; password is the 8th
         val page = await("icons page 2") { pages.findViewHolderForAdapterPosition(1)?.itemView }
         page.findViewById<View>(R.id.item4).performClick()
         return ShadowDialog.getLatestDialog()
