@@ -180,9 +180,11 @@ class HomeJobsTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
         val discover = openTab(home, 3) as DiscoverFragment
         val list = discover.binding.recyclerLatest
-        await("countries strip") { list.adapter?.itemCount?.takeIf { it > 1 } }
-        val strip = holder(list, 0).itemView.findViewById<RecyclerView>(R.id.recyclerRooms)
-        await("countries") { strip.adapter?.itemCount?.takeIf { it == 5 } }
+        // Rooms and countries come in either order, and countries that come second put a new strip in row 0.
+        val strip = await("countries strip") {
+            list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.recyclerRooms)
+                ?.takeIf { it.adapter?.itemCount == 5 && list.adapter!!.itemCount > 1 && !list.hasPendingAdapterUpdates() }
+        }
         holder(strip, 3).itemView.performClick()
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(CountryRoom::class.java.name, intent.component?.className)
