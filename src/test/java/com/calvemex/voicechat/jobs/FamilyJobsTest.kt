@@ -83,7 +83,7 @@ class FamilyJobsTest {
     private fun groupRow(activity: HomeActivity, name: String): View = await("family $name listed") {
         val search = activity.findViewById<EditText>(R.id.search) ?: return@await null
         if (search.text.toString() != name) search.setText(name)
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerGroups) ?: return@await null
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerGroups)?.takeUnless { it.hasPendingAdapterUpdates() } ?: return@await null
         (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.groupName)?.text?.toString() == name }
     }
 
@@ -203,7 +203,7 @@ class FamilyJobsTest {
         activity.findViewById<View>(R.id.allMembers).performClick()
         at(activity, R.id.allGroupMembersFragment, "all members")
         val remove = await("the member's delete button") {
-            val list = activity.findViewById<RecyclerView>(R.id.recycler) ?: return@await null
+            val list = activity.findViewById<RecyclerView>(R.id.recycler)?.takeUnless { it.hasPendingAdapterUpdates() } ?: return@await null
             (0 until list.childCount).map { list.getChildAt(it).findViewById<View>(R.id.invite) }.firstOrNull { it.visibility == View.VISIBLE }
         }
         remove.performClick()

@@ -64,6 +64,7 @@ class PostJobsTest {
         return await("\"$text\" in the feed") {
             val list = activity.findViewById<RecyclerView>(R.id.recyclerViewChallenges) ?: return@await null
             if (list.adapter!!.itemCount > 1) list.scrollToPosition(1)
+            if (list.hasPendingAdapterUpdates()) return@await null
             (0 until list.childCount).map { list.getChildAt(it) }
                 .firstOrNull { it.findViewById<TextView>(R.id.tvDesc)?.text?.toString() == text }
         }

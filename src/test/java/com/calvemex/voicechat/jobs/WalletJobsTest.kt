@@ -195,8 +195,9 @@ class WalletJobsTest {
         assertEquals(false, dialog.isShowing)
     }
 
-    /** The row of [list] whose [textId] shows [text]. */
+    /** The row of [list] whose [textId] shows [text], once the list is laid out with its latest data (as a user taps it). */
     private fun rowShowing(list: RecyclerView, textId: Int, text: String): View = await("a row showing $text") {
+        if (list.hasPendingAdapterUpdates()) return@await null
         (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<TextView>(textId)?.text?.toString() == text }
     }
 }
