@@ -24,6 +24,7 @@ import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
 import com.calvemex.voicechat.testing.drawn
 import com.calvemex.voicechat.testing.frame
+import com.calvemex.voicechat.testing.laidOutRows
 import com.calvemex.voicechat.testing.latestToastText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -83,8 +84,7 @@ class FamilyJobsTest {
     private fun groupRow(activity: HomeActivity, name: String): View = await("family $name listed") {
         val search = activity.findViewById<EditText>(R.id.search) ?: return@await null
         if (search.text.toString() != name) search.setText(name)
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerGroups)?.takeUnless { it.hasPendingAdapterUpdates() } ?: return@await null
-        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.groupName)?.text?.toString() == name }
+        activity.findViewById<RecyclerView>(R.id.recyclerGroups)?.laidOutRows()?.firstOrNull { it.findViewById<TextView>(R.id.groupName)?.text?.toString() == name }
     }
 
     /** Waits for the details screen to show the family [name]. */
@@ -203,8 +203,7 @@ class FamilyJobsTest {
         activity.findViewById<View>(R.id.allMembers).performClick()
         at(activity, R.id.allGroupMembersFragment, "all members")
         val remove = await("the member's delete button") {
-            val list = activity.findViewById<RecyclerView>(R.id.recycler)?.takeUnless { it.hasPendingAdapterUpdates() } ?: return@await null
-            (0 until list.childCount).map { list.getChildAt(it).findViewById<View>(R.id.invite) }.firstOrNull { it.visibility == View.VISIBLE }
+            activity.findViewById<RecyclerView>(R.id.recycler)?.laidOutRows()?.map { it.findViewById<View>(R.id.invite) }?.firstOrNull { it.visibility == View.VISIBLE }
         }
         remove.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()

@@ -23,6 +23,7 @@ import com.calvemex.voicechat.testing.JobRule
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
 import com.calvemex.voicechat.testing.drawn
+import com.calvemex.voicechat.testing.laidOutRows
 import com.calvemex.voicechat.testing.latestToastText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -64,9 +65,7 @@ class PostJobsTest {
         return await("\"$text\" in the feed") {
             val list = activity.findViewById<RecyclerView>(R.id.recyclerViewChallenges) ?: return@await null
             if (list.adapter!!.itemCount > 1) list.scrollToPosition(1)
-            if (list.hasPendingAdapterUpdates()) return@await null
-            (0 until list.childCount).map { list.getChildAt(it) }
-                .firstOrNull { it.findViewById<TextView>(R.id.tvDesc)?.text?.toString() == text }
+            list.laidOutRows()?.firstOrNull { it.findViewById<TextView>(R.id.tvDesc)?.text?.toString() == text }
         }
     }
 

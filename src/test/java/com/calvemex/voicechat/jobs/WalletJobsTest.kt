@@ -19,6 +19,7 @@ import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
 import com.calvemex.voicechat.testing.drawn
 import com.calvemex.voicechat.testing.frame
+import com.calvemex.voicechat.testing.laidOutRows
 import com.calvemex.voicechat.testing.latestToastText
 import com.calvemex.voicechat.data.api_models.UserData
 import com.calvemex.voicechat.data.network.RetrofitClient
@@ -195,9 +196,8 @@ class WalletJobsTest {
         assertEquals(false, dialog.isShowing)
     }
 
-    /** The row of [list] whose [textId] shows [text], once the list is laid out with its latest data (as a user taps it). */
+    /** The row of [list] whose [textId] shows [text]. */
     private fun rowShowing(list: RecyclerView, textId: Int, text: String): View = await("a row showing $text") {
-        if (list.hasPendingAdapterUpdates()) return@await null
-        (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<TextView>(textId)?.text?.toString() == text }
+        list.laidOutRows()?.firstOrNull { it.findViewById<TextView>(textId)?.text?.toString() == text }
     }
 }

@@ -1,6 +1,8 @@
 package com.calvemex.voicechat.testing
 
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -29,6 +31,12 @@ fun frame() = shadowOf(Looper.getMainLooper()).run { idleFor(FRAME); idle() }
 
 /** Ten frames: what a screen shows once it has settled, before a user can tap again. */
 fun frames() = repeat(10) { frame() }
+
+/**
+ * The rows the list shows, once it has laid out its latest data, as a user sees them before a tap; null until then
+ * (a row waiting for a rebind has no adapter position, and the adapters ignore a tap on it).
+ */
+fun RecyclerView.laidOutRows(): List<View>? = if (hasPendingAdapterUpdates()) null else (0 until childCount).map(::getChildAt)
 
 /** The activity once its first frames are drawn, as a user first sees it. */
 fun <C : ActivityController<*>> C.drawn(): C = also { frames() }
