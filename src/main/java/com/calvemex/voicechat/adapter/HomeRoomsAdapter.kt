@@ -276,6 +276,7 @@ class HomeRoomsAdapter(
     @SuppressLint("NotifyDataSetChanged")
     fun setSlider(slider: List<BannerDataItem>?) {
         data = slider
+        homeSliderAdapter.set(slider)
         notifyDataSetChanged()
     }
 
