@@ -7,7 +7,8 @@ import java.util.concurrent.TimeUnit
  * Starts the backend stand-in (stubs/backend/server.js, Node.js) once per JVM for tests. The app reads the system
  * properties voicechat.baseUrl and voicechat.socketUrl when it starts, so the build sets them (surefire, on a port
  * that build-helper reserves) and the server takes that port; without them it takes a free one and sets them.
- * Runs `npm ci --prefix stubs/backend` first when node_modules is missing; a shutdown hook stops the server.
+ * Runs `npm ci --prefix stubs/backend` first when node_modules is missing (its output goes to a temporary log); a
+ * shutdown hook stops the server.
  */
 object BackendStandIn {
 
@@ -19,9 +20,13 @@ object BackendStandIn {
         System.getProperty(STARTED)?.let { return it }
         val backend = backendDir()
         if (!File(backend, "node_modules").isDirectory) {
+            // Not inheritIO(): npm would share this JVM's stdin and stdout, surefire's channel to its fork, and can
+            // leave them non-blocking; the fork then never hears its exit acknowledged and is halted without the
+            // shutdown hook, so its server keeps the port the next test class needs.
+            val log = File.createTempFile("npm-ci", ".log").apply { deleteOnExit() }
             val npm = ProcessBuilder("npm", "ci", "--prefix", "stubs/backend", "--no-audit", "--no-fund")
-                .directory(backend.parentFile.parentFile).inheritIO().start()
-            check(npm.waitFor(5, TimeUnit.MINUTES) && npm.exitValue() == 0) { "npm ci --prefix stubs/backend failed" }
+                .directory(backend.parentFile.parentFile).redirectErrorStream(true).redirectOutput(log).start()
+            check(npm.waitFor(5, TimeUnit.MINUTES) && npm.exitValue() == 0) { "npm ci --prefix stubs/backend failed:\n${log.readText()}" }
         }
         val given = System.getProperty("voicechat.baseUrl")?.substringAfterLast(':')?.toIntOrNull()
         val node = ProcessBuilder("node", "server.js", "--port", (given ?: 0).toString()).directory(backend).redirectErrorStream(true).start()
