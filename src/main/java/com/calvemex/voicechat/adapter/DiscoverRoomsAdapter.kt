@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 
 import com.calvemex.voicechat.data.api_models.Country
@@ -62,13 +63,11 @@ class DiscoverRoomsAdapter(
     }
 
     /**
-     * The strip row counts only while countries is non-empty. 10 rooms plus countries gives 11
-     * rows; 10 rooms with no countries gives 10.
+     * The strip row always counts, as row 0 is always the strip: 10 rooms give 11 rows, with or
+     * without countries.
      */
     override fun getItemCount(): Int {
-        return members.size +
-                if (countries.size == 0) 0
-                else 1
+        return members.size + 1
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -123,7 +122,13 @@ class DiscoverRoomsAdapter(
             members?.let {
                 this@DiscoverRoomsAdapter.members.addAll(it)
             }
-            dispatchUpdatesTo(this@DiscoverRoomsAdapter)
+            // Room changes are moved one row down, below the strip.
+            dispatchUpdatesTo(object : ListUpdateCallback {
+                override fun onInserted(position: Int, count: Int) = notifyItemRangeInserted(position + 1, count)
+                override fun onRemoved(position: Int, count: Int) = notifyItemRangeRemoved(position + 1, count)
+                override fun onMoved(fromPosition: Int, toPosition: Int) = notifyItemMoved(fromPosition + 1, toPosition + 1)
+                override fun onChanged(position: Int, count: Int, payload: Any?) = notifyItemRangeChanged(position + 1, count, payload)
+            })
         }
     }
 
@@ -131,7 +136,7 @@ class DiscoverRoomsAdapter(
         list?.let {
 
             members.addAll(it)
-            notifyItemRangeInserted(members.size - it.size, it.size)
+            notifyItemRangeInserted(members.size - it.size + 1, it.size)
         }
     }
 

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.voicechat.R
 import com.calvemex.voicechat.data.api_models.BannerDataItem
@@ -189,9 +190,8 @@ class HomeRoomsAdapter(
 
 
     override fun getItemCount(): Int {
-        // The header is dropped only for an empty slider list. A null list compares false, so the
-        // header is still counted.
-        return if (data?.size == 0) {
+        // The header row counts exactly when getItemViewType gives one, that is with homeFragment.
+        return if (homeFragment == null) {
             0 + members.size
         } else {
             1 + members.size
@@ -316,7 +316,14 @@ class HomeRoomsAdapter(
         if (members != null) {
             this.members.addAll(members)
         }
-        result.dispatchUpdatesTo(this)
+        // Room changes are moved below the header row, when there is one.
+        val header = if (homeFragment != null) 1 else 0
+        result.dispatchUpdatesTo(object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) = notifyItemRangeInserted(position + header, count)
+            override fun onRemoved(position: Int, count: Int) = notifyItemRangeRemoved(position + header, count)
+            override fun onMoved(fromPosition: Int, toPosition: Int) = notifyItemMoved(fromPosition + header, toPosition + header)
+            override fun onChanged(position: Int, count: Int, payload: Any?) = notifyItemRangeChanged(position + header, count, payload)
+        })
         // Refreshes position 0 so the header picks up the current slider data after the room
         // update.
         addSlider(this.data)
@@ -327,8 +334,8 @@ class HomeRoomsAdapter(
         if (list != null) {
             members.addAll(list)
             // With 10 existing rooms and 5 added, this notifies the range starting at 10 with a
-            // count of 5.
-            notifyItemRangeInserted(members.size - list.size, list.size)
+            // count of 5, one row lower below a header.
+            notifyItemRangeInserted(members.size - list.size + if (homeFragment != null) 1 else 0, list.size)
         }
     }
 

@@ -28,10 +28,10 @@ class ImageHelper {
             .setDirection(Shimmer.Direction.LEFT_TO_RIGHT).setAutoStart(true).build()
 
         /**
-         * One drawable instance is passed as the placeholder by every loader here, on any number
-         * of views at once.
+         * Each read makes a new drawable, so every view that loads at the same time animates and
+         * sizes its own placeholder.
          */
-        val shimmerDrawable: ShimmerDrawable = ShimmerDrawable().apply {
+        val shimmerDrawable: ShimmerDrawable get() = ShimmerDrawable().apply {
             setShimmer(shimmer)
         }
 

@@ -5,6 +5,7 @@ import android.app.Application
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.calvemex.voicechat.R
+import com.calvemex.voicechat.adapter.DiscoverRoomsAdapter
 import com.calvemex.voicechat.data.api_models.UserData
 import com.calvemex.voicechat.data.db.AppDatabase
 import com.calvemex.voicechat.data.db.ConversationsTable
@@ -28,6 +30,7 @@ import com.calvemex.voicechat.presentation.ui.fragment.home.ActiveFragment
 import com.calvemex.voicechat.presentation.ui.fragment.home.DiscoverFragment
 import com.calvemex.voicechat.presentation.ui.fragment.home.HomeFragment
 import com.calvemex.voicechat.presentation.ui.fragment.home.HomeFragmentDirections
+import com.calvemex.voicechat.presentation.ui.fragment.home.HomeViewModel
 import com.calvemex.voicechat.presentation.ui.fragment.home.SpecialTabFragment
 import com.calvemex.voicechat.services.DisconnectService
 import com.calvemex.voicechat.testing.JobRule
@@ -44,11 +47,13 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -195,6 +200,35 @@ class HomeJobsTest {
         holder(rooms, position).itemView.performClick()
         assertEquals(room.getString("uid"), joinedRoom())
         assertTrue(country.isFinishing)
+    }
+
+    /** Jobs 9 and 12 (check): every room shows below the list's header row, without banners or countries too, and rows follow a changed list. */
+    @Test
+    fun roomListsShowEveryRoomBelowTheHeaderRow() {
+        for (name in listOf("First", "Second", "Third")) api(newUser().second, "POST", "rooms?name=$name")
+        newUser()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
+        val rooms = GlobalContext.get().get<HomeViewModel>()
+        val fragment = homeFragment(home)
+        val trending = await("rooms listed") { rooms.trendingLivedata.value?.takeIf { it.size >= 3 } }
+        await("banners") { rooms.bannersLivedata.value }
+        fragment.roomsAdapter.setSlider(emptyList())
+        assertEquals(trending.map { it.name }, roomsBelowHeader(fragment.binding.recyclerRooms))
+        rooms.trendingLivedata.value = ArrayList(trending.reversed())
+        assertEquals(trending.reversed().map { it.name }, roomsBelowHeader(fragment.binding.recyclerRooms))
+        // Each row's image placeholder is its own drawable.
+        val images = (1..2).map { holder(fragment.binding.recyclerRooms, it).itemView.findViewById<ImageView>(R.id.shapeimage).drawable }
+        assertNotSame(images[0], images[1])
+
+        val list = (openTab(home, 3) as DiscoverFragment).binding.recyclerLatest
+        val latest = await("latest rooms") { rooms.latestLivedata.value?.takeIf { it.size >= 3 } }
+        await("countries strip") {
+            list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.recyclerRooms)?.takeIf { it.adapter?.itemCount == 5 }
+        }
+        rooms.latestLivedata.value = ArrayList(latest.reversed())
+        assertEquals(latest.reversed().map { it.name }, roomsBelowHeader(list))
+        (list.adapter as DiscoverRoomsAdapter).setAllCountries(emptyList())
+        assertEquals(latest.reversed().map { it.name }, roomsBelowHeader(list))
     }
 
     /** Job 13: search finds users, rooms and families; each result opens its screen or joins the room. */
@@ -401,6 +435,11 @@ class HomeJobsTest {
     private fun holder(list: RecyclerView, position: Int): RecyclerView.ViewHolder {
         list.scrollToPosition(position)
         return await("row $position") { list.findViewHolderForAdapterPosition(position) }
+    }
+
+    private fun roomsBelowHeader(list: RecyclerView): List<String?> {
+        frame()
+        return (1 until list.adapter!!.itemCount).map { roomAt(list, it) }
     }
 
     private fun roomAt(list: RecyclerView, position: Int): String? =
