@@ -156,6 +156,10 @@ class SignInJobsTest {
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
         assertTrue(edtPhone.isEnabled)
         assertTrue(resend.hasOnClickListeners())
+        // A number with no leading 0 keeps its inner 0 digits.
+        edtPhone.apply { setText("1055550000"); onEditorAction(EditorInfo.IME_ACTION_DONE) }
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAuth").last().msg.contains("+201055550000"))
     }
 
     /** Job 5: log in with ID + password; the token is stored and Home opens. */

@@ -231,11 +231,10 @@ class PhoneLoginActivity : BaseActivity() {
     }
 
     /**
-     * Appends the phone digits to the country code after removing the first "0" in the digits,
-     * whichever branch runs; for example "+20" with "01012345678" gives "+201012345678". The "0"
-     * removed is the first one anywhere, not only a leading one.
+     * Appends the phone digits to the country code after removing a leading "0"; for example
+     * "+20" with "01012345678" gives "+201012345678", and digits with no leading "0" stay whole.
      */
     private fun String.formatNumber(phone: String):String{
-        return if (phone.length == 11 && phone.startsWith("01")) (this + phone.replaceFirst("0", "")) else (this + phone.replaceFirst("0", ""))
+        return if (phone.length == 11 && phone.startsWith("01")) (this + phone.replaceFirst("0", "")) else (this + phone.removePrefix("0"))
     }
 }
