@@ -21,6 +21,7 @@ import com.calvemex.voicechat.data.api_models.Room
 import com.calvemex.voicechat.data.api_models.UserData
 import com.calvemex.voicechat.data.network.RetrofitClient
 import com.calvemex.voicechat.data.repository.DecorationsRepo
+import com.calvemex.voicechat.data.repository.AuthRepo
 import com.calvemex.voicechat.data.repository.RoomsRepo
 import com.calvemex.voicechat.helper.JoinRoomNew
 import com.calvemex.voicechat.helper.SharedHelper
@@ -213,11 +214,32 @@ class RoomManagementJobsTest {
             val rows = admins.view<RecyclerView>(R.id.recyclerView)
             await("admin row") { rows.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.removeAdmin).performClick()
             await("admin row gone") { rows.adapter!!.itemCount.takeIf { it == 0 } }
-            val left = runBlocking { RetrofitClient.retrofitServices.getRoomSuperVisors(token(), uid) }.body()!!.data
+            val left = runBlocking { RetrofitClient.retrofitServices.getRoomSuperVisors(token(), uid, 1) }.body()!!.data
             assertTrue(left.isNullOrEmpty())
         } finally {
             socketOfGuest.disconnect()
         }
+    }
+
+    /** Job 24 (check): the admins screen asks for the next page when scrolled to its end. */
+    @Test
+    fun roomAdminsListLoadsItsSecondPage() {
+        val owner = Session.newUser(app)
+        val uid = runBlocking {
+            val room = RoomsRepo().addRoom(token(), "Room ${owner.id}", "", null).body()!!.data!!
+            repeat(101) {
+                val admin = AuthRepo().loginWithPhone("+2012${System.nanoTime() % 100_000_000}", "Guest", "", "fcm", "test-device", "").body()!!.data!!
+                RetrofitClient.retrofitServices.addRoomSuperVisor(token(), room.uid!!, admin.id.toString())
+            }
+            room.uid!!
+        }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
+        HomeActivity.roomID = uid
+        home.navController.navigate(R.id.fragmentRoomAdmins)
+        val rows = await("admins screen") { navScreen(home) as? FragmentRoomAdmins }.view<RecyclerView>(R.id.recyclerView)
+        await("first page") { rows.adapter?.itemCount?.takeIf { it == 100 } }
+        rows.scrollToPosition(99)
+        await("second page") { rows.adapter!!.itemCount.takeIf { it == 101 } }
     }
 
     /** Job 25: from the games sheet the owner opens the room settings, renames the room, turns the chat off and the disco on, closes the seats and opens the blacklist. */

@@ -540,6 +540,7 @@ interface RetrofitServices {
     suspend fun getRoomSuperVisors(
         @Header("Authorization") token: String,
         @Path("room") roomID: String,
+        @Query("page") page: Int,
     ): Response<FollowersResponse>
 
     @DELETE("rooms/{room}/supervisors/{user_id}")

@@ -20,13 +20,14 @@ private const val TAG = "AdminsViewModel"
 class AdminsViewModel : ViewModel() {
     val livedata = MutableLiveData<Response<FollowersResponse>>()
     fun getSuperVisors(
-        token: String
+        token: String,
+        page: Int
     ) {
         viewModelScope.launch(Dispatchers.IO) {
             // Only thrown errors land in onFailure; an HTTP error status still arrives as a
             // Response in onSuccess.
             runCatching {
-                RetrofitClient.retrofitServices.getRoomSuperVisors(token, HomeActivity.roomID.toString())
+                RetrofitClient.retrofitServices.getRoomSuperVisors(token, HomeActivity.roomID.toString(), page)
             }.onSuccess {
                 // LiveData.value may only be set on the main thread, so the result hops back from
                 // IO.

@@ -60,7 +60,7 @@ class FragmentRoomAdmins : Fragment(), RoomAdminsAdapter.AdminsListener {
             // clears the flag.
             isLoading = true
             page = 1
-            viewModel.getSuperVisors(getUserToken())
+            viewModel.getSuperVisors(getUserToken(), page)
             viewModel.livedata.observe(viewLifecycleOwner) {
                 progress.isVisible = false
                 isLoading = false
@@ -100,7 +100,7 @@ class FragmentRoomAdmins : Fragment(), RoomAdminsAdapter.AdminsListener {
                         isLoading = true
                         page++
                         binding.progress.isVisible = true
-                        viewModel.getSuperVisors(getUserToken())
+                        viewModel.getSuperVisors(getUserToken(), page)
                     }
 
                 })
