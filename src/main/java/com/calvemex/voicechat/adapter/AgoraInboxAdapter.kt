@@ -13,8 +13,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 /**
- * Inbox list of chat conversations. Rows are held in this adapter's own list, filled only through
- * setAll.
+ * Inbox list of chat conversations. Rows are held in this adapter's own list, filled through setAll
+ * and addAll.
  */
 class AgoraInboxAdapter(private val chatOpenListener: ChatOpenListener) : RecyclerView.Adapter<AgoraInboxAdapter.ViewHolder>() {
 
@@ -76,7 +76,7 @@ class AgoraInboxAdapter(private val chatOpenListener: ChatOpenListener) : Recycl
 
     @SuppressLint("NotifyDataSetChanged")
     fun addAll(data: Map.Entry<String, Conversation>) {
-        addAll(data)
+        this.data.add(AgoraChatLocalModel(data.key, data.value))
         notifyDataSetChanged()
     }
 
