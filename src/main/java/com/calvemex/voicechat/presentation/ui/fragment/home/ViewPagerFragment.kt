@@ -15,13 +15,9 @@ class ViewPagerFragment : Fragment() {
     // late-initialized binding object to access views from the layout
     lateinit var binding: ImageViewBinding
     var bannerDataItem: BannerDataItem? = null
+    // Each page keeps the banner and image it was made with.
+    private var image: String? = null
     companion object {
-        /**
-         * These values live in the companion and are shared by every instance, not stored per
-         * fragment.
-         */
-        private var pendingBannerDataItem: BannerDataItem? = null
-        private var image: String? = ""
 
         // Factory method to create a new instance of the fragment
         fun newInstance(
@@ -30,15 +26,10 @@ class ViewPagerFragment : Fragment() {
             images : String? = null,
 
         ): ViewPagerFragment {
-            if (data != null){
-                pendingBannerDataItem = data
+            return ViewPagerFragment().also {
+                it.bannerDataItem = data
+                it.image = images
             }
-            // A null argument keeps the previously stored image, so a page can show an earlier
-            // call's image.
-            if (images != null) {
-                image = images
-            }
-            return ViewPagerFragment()
         }
     }
     override fun onCreateView(
