@@ -30,9 +30,8 @@ class LoginViewModel(val loginRepo: AuthRepo) : ViewModel() {
         // viewModelScope cancels this coroutine when the ViewModel is cleared, so a late response
         // is then never posted.
         viewModelScope.launch(Dispatchers.IO) {
-            // A thrown exception is caught here and nothing is posted, so observers get no update
-            // for a failed call. Only a returned Response reaches the LiveData, whatever its HTTP
-            // status.
+            // A thrown exception is caught here and posts null, so observers learn the call
+            // failed. A returned Response reaches the LiveData, whatever its HTTP status.
             kotlin.runCatching {
                 loginRepo.login(
                     providerName,
@@ -49,6 +48,10 @@ class LoginViewModel(val loginRepo: AuthRepo) : ViewModel() {
                 // back from the IO dispatcher first.
                 withContext(Dispatchers.Main) {
                     loginMutableLiveData.value = it
+                }
+            }.onFailure {
+                withContext(Dispatchers.Main) {
+                    loginMutableLiveData.value = null
                 }
             }
         }
@@ -76,6 +79,10 @@ class LoginViewModel(val loginRepo: AuthRepo) : ViewModel() {
                 withContext(Dispatchers.Main) {
                     loginMutableLiveData.value = it
                 }
+            }.onFailure {
+                withContext(Dispatchers.Main) {
+                    loginMutableLiveData.value = null
+                }
             }
         }
     }
@@ -93,6 +100,10 @@ class LoginViewModel(val loginRepo: AuthRepo) : ViewModel() {
             }.onSuccess {
                 withContext(Dispatchers.Main) {
                     loginMutableLiveData.value = it
+                }
+            }.onFailure {
+                withContext(Dispatchers.Main) {
+                    loginMutableLiveData.value = null
                 }
             }
         }
@@ -123,6 +134,10 @@ class LoginViewModel(val loginRepo: AuthRepo) : ViewModel() {
             }.onSuccess {
                 withContext(Dispatchers.Main) {
                     loginMutableLiveData.value = it
+                }
+            }.onFailure {
+                withContext(Dispatchers.Main) {
+                    loginMutableLiveData.value = null
                 }
             }
         }

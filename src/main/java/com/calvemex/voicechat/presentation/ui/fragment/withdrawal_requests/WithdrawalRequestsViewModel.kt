@@ -29,7 +29,7 @@ class WithdrawalRequestsViewModel(val withdrawalRequestsRepo: WithdrawalRequests
                 withdrawalRequestsRepo.getWithdrawalRequests(token,month)
             }
 
-            // Failures are silently ignored; only successful responses are posted.
+            // A thrown error posts null, as approveLeftRequest does.
             if (response.isSuccess){
                 // isSuccess only means nothing was thrown; a non-2xx Response is still posted, so
                 // observers must check isSuccessful.
@@ -38,6 +38,8 @@ class WithdrawalRequestsViewModel(val withdrawalRequestsRepo: WithdrawalRequests
                 withContext(Dispatchers.Main){
                     livedata.value = response1
                 }
+            } else withContext(Dispatchers.Main){
+                livedata.value = null
             }
 
         }
