@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.calvemex.voicechat.R
 import com.calvemex.voicechat.adapter.UserAllGiftsAdapter
@@ -14,7 +15,12 @@ import com.calvemex.voicechat.helper.ResponseValidationHelper
 import com.calvemex.voicechat.helper.SharedHelper
 import org.koin.android.ext.android.inject
 
-class UserGiftsWall(private val userID: Int) : BottomSheetDialogFragment() {
+class UserGiftsWall() : BottomSheetDialogFragment() {
+    // The user id goes in the arguments, so the system can re-create the sheet on its own.
+    constructor(userID: Int) : this() {
+        arguments = bundleOf("userID" to userID)
+    }
+    private val userID get() = requireArguments().getInt("userID")
 
     private val viewModel: UserGiftsWallViewModel by inject()
     private val binding: FragmentUserWallGiftsBinding by lazy {
