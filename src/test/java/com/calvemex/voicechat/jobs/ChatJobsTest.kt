@@ -21,6 +21,7 @@ import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
 import com.calvemex.voicechat.testing.drawn
 import com.calvemex.voicechat.testing.frame
+import com.calvemex.voicechat.testing.laidOutRows
 import io.socket.client.Socket
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -189,5 +190,6 @@ class ChatJobsTest {
         save.performClick()
         val got = await("image at the other user") { heard.poll() }
         assertEquals(conversation to "image", got.getString("conversation") to got.getString("type"))
+        await("the image in my chat") { activity.findViewById<RecyclerView>(R.id.recyclerChat).laidOutRows()?.takeIf { it.isNotEmpty() } }
     }
 }
