@@ -184,8 +184,11 @@ class GiftJobsTest {
         fun received() = runBlocking { RetrofitClient.getRetrofitServices().getMyDecorations(token(), me.id!!, "gift", "received") }.body()?.data
             ?.filter { it?.name == gift }?.sumOf { it?.quantity ?: 0 } ?: 0
         val before = received()
+        val gifts = sheet.findViewById<RecyclerView>(R.id.recycler)
+        // The sheet's first tab loads first, as a user sees it before picking another tab.
+        await("the sheet's gifts") { gifts.findViewHolderForAdapterPosition(0) }
         sheet.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(tab)!!.select()
-        await("gift") { sheet.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(0)?.itemView }.performClick()
+        await("gift") { gifts.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.findViewById<TextView>(R.id.imageView7).text.toString() == gift } }.performClick()
         sheet.findViewById<RecyclerView>(R.id.recyclerMembers).row(0).performClick()
         sheet.findViewById<View>(R.id.materialButton).performClick()
         await("received") { received().takeIf { it > before } }
