@@ -80,9 +80,11 @@ class FamilyJobsTest {
         nav(activity).navigate(HomeFragmentDirections.actionNavigationHomeToGroupsFragment())
     }
 
-    /** Searches the families list for [name] and gives its row. */
+    /** Searches the families list for [name] and gives its row. The list loads first, as a user sees it: a search typed
+     *  before the families come is not applied to them. */
     private fun groupRow(activity: HomeActivity, name: String): View = await("family $name listed") {
         val search = activity.findViewById<EditText>(R.id.search) ?: return@await null
+        if (activity.findViewById<RecyclerView>(R.id.recyclerGroups)?.adapter?.itemCount ?: 0 == 0) return@await null
         if (search.text.toString() != name) search.setText(name)
         activity.findViewById<RecyclerView>(R.id.recyclerGroups)?.laidOutRows()?.firstOrNull { it.findViewById<TextView>(R.id.groupName)?.text?.toString() == name }
     }
