@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 
 import com.calvemex.voicechat.data.api_models.Country
@@ -17,6 +16,7 @@ import com.calvemex.voicechat.databinding.ItemHomeRoomsSmallBinding
 import com.calvemex.voicechat.helper.ImageHelper.Companion.loadImage_
 import com.calvemex.voicechat.helper.imagepickerlibrary.playFromAsset
 import com.calvemex.voicechat.utils.DiffCallback
+import com.calvemex.voicechat.utils.OffsetListUpdateCallback
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -123,12 +123,7 @@ class DiscoverRoomsAdapter(
                 this@DiscoverRoomsAdapter.members.addAll(it)
             }
             // Room changes are moved one row down, below the strip.
-            dispatchUpdatesTo(object : ListUpdateCallback {
-                override fun onInserted(position: Int, count: Int) = notifyItemRangeInserted(position + 1, count)
-                override fun onRemoved(position: Int, count: Int) = notifyItemRangeRemoved(position + 1, count)
-                override fun onMoved(fromPosition: Int, toPosition: Int) = notifyItemMoved(fromPosition + 1, toPosition + 1)
-                override fun onChanged(position: Int, count: Int, payload: Any?) = notifyItemRangeChanged(position + 1, count, payload)
-            })
+            dispatchUpdatesTo(OffsetListUpdateCallback(this@DiscoverRoomsAdapter, 1))
         }
     }
 

@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.voicechat.R
 import com.calvemex.voicechat.data.api_models.BannerDataItem
@@ -27,6 +26,7 @@ import com.calvemex.voicechat.presentation.ui.activity.web_view.WebViewActivityF
 import com.calvemex.voicechat.presentation.ui.activity.web_view.WebViewFixedActivity
 import com.calvemex.voicechat.presentation.ui.fragment.home.HomeFragment
 import com.calvemex.voicechat.utils.DiffCallback
+import com.calvemex.voicechat.utils.OffsetListUpdateCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -56,6 +56,9 @@ class HomeRoomsAdapter(
     }
 
     var collection: String? = null
+
+    /** The header row above the rooms: one with homeFragment, else none. */
+    private val headerRows get() = if (homeFragment != null) 1 else 0
 
 
     private lateinit var friendShipRoom: Room
@@ -317,13 +320,7 @@ class HomeRoomsAdapter(
             this.members.addAll(members)
         }
         // Room changes are moved below the header row, when there is one.
-        val header = if (homeFragment != null) 1 else 0
-        result.dispatchUpdatesTo(object : ListUpdateCallback {
-            override fun onInserted(position: Int, count: Int) = notifyItemRangeInserted(position + header, count)
-            override fun onRemoved(position: Int, count: Int) = notifyItemRangeRemoved(position + header, count)
-            override fun onMoved(fromPosition: Int, toPosition: Int) = notifyItemMoved(fromPosition + header, toPosition + header)
-            override fun onChanged(position: Int, count: Int, payload: Any?) = notifyItemRangeChanged(position + header, count, payload)
-        })
+        result.dispatchUpdatesTo(OffsetListUpdateCallback(this, headerRows))
         // Refreshes position 0 so the header picks up the current slider data after the room
         // update.
         addSlider(this.data)
@@ -335,7 +332,7 @@ class HomeRoomsAdapter(
             members.addAll(list)
             // With 10 existing rooms and 5 added, this notifies the range starting at 10 with a
             // count of 5, one row lower below a header.
-            notifyItemRangeInserted(members.size - list.size + if (homeFragment != null) 1 else 0, list.size)
+            notifyItemRangeInserted(members.size - list.size + headerRows, list.size)
         }
     }
 
