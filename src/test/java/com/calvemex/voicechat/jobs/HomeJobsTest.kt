@@ -39,6 +39,7 @@ import com.calvemex.voicechat.testing.await
 import com.calvemex.voicechat.testing.drawn
 import com.calvemex.voicechat.testing.frame
 import com.calvemex.voicechat.testing.latestToastText
+import com.calvemex.voicechat.testing.recreated
 import io.agora.chat.ChatClient
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -361,11 +362,15 @@ class HomeJobsTest {
         assertEquals(other.id, home.navController.currentBackStackEntry?.arguments?.getInt("id"))
     }
 
-    /** Job 16: the profile's "relation" icon opens a web sheet; its page asks for full screen and gets the transparent sheet, which it closes. */
+    /**
+     * Job 16: the profile's "relation" icon opens a web sheet; its page asks for full screen and gets the transparent
+     * sheet, which the system re-creates with its page (a rotation), and which it closes.
+     */
     @Test
     fun webSheetsOpenFullScreenAndClose() {
         val (user, token) = newUser()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
+        val screen = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn()
+        val home = screen.get()
         home.findViewById<View>(R.id.navigation_profile).performClick()
         val account = navFragment(home)
         val pages = account.requireView().findViewById<ViewPager2>(R.id.viewpager_icons).getChildAt(0) as RecyclerView
@@ -376,14 +381,18 @@ class HomeJobsTest {
         assertEquals("https://portal.example/app/cp-relations?sk=${token.removePrefix("Bearer ")}&qwerty=${user.id}", web.lastLoadedUrl)
         (web.getJavascriptInterface("Android") as WebViewBottomSheet.WebAppInterface).fullScreen()
         frame()
-        val full = account.childFragmentManager.fragments.filterIsInstance<WebViewBottomSheetTransparent>().single()
+        val pageUrl = shadowOf(account.childFragmentManager.fragments.filterIsInstance<WebViewBottomSheetTransparent>().single()
+            .requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl
         assertTrue(account.childFragmentManager.fragments.none { it is WebViewBottomSheet })
-        val bridge = shadowOf(full.requireView().findViewById<WebView>(R.id.webView)).getJavascriptInterface("Android")
-            as WebViewBottomSheetTransparent.WebAppInterface
+        val again = navFragment(screen.recreated().get())
+        val full = again.childFragmentManager.fragments.filterIsInstance<WebViewBottomSheetTransparent>().single()
+        val page = shadowOf(full.requireView().findViewById<WebView>(R.id.webView))
+        assertEquals(pageUrl, page.lastLoadedUrl)
+        val bridge = page.getJavascriptInterface("Android") as WebViewBottomSheetTransparent.WebAppInterface
         assertEquals(token.removePrefix("Bearer "), bridge.getSessionkey())
         bridge.closeWindow()
         frame()
-        assertTrue(account.childFragmentManager.fragments.none { it is WebViewBottomSheetTransparent })
+        assertTrue(again.childFragmentManager.fragments.none { it is WebViewBottomSheetTransparent })
     }
 
     private fun newUser(): Pair<UserData, String> {

@@ -55,12 +55,14 @@ import com.calvemex.voicechat.testing.await
 import com.calvemex.voicechat.testing.drawn
 import com.calvemex.voicechat.testing.frames
 import com.calvemex.voicechat.testing.latestToastText
+import com.calvemex.voicechat.testing.recreated
 import com.google.android.material.textfield.TextInputLayout
 import io.socket.client.Socket
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -392,7 +394,7 @@ class RoomManagementJobsTest {
 
     /**
      * Job 29: the owner takes seat 1; a visitor's gift to them puts the visitor first in the room's contribution
-     * ranking and in the seat's charisma list.
+     * ranking and in the seat's charisma list; the app comes back when the system re-creates it with the ranking open.
      */
     @Test
     fun roomContributionRanking() {
@@ -415,8 +417,14 @@ class RoomManagementJobsTest {
             assertEquals(giver.name!!.split(" ")[0], first)
             board.dismiss()
             screen.binding.karizma1.performClick()
-            val charisma = await("seat charisma") { shown<KarizmaBottomSheetFragment>(screen) }.view<RecyclerView>(R.id.recycler)
-            await("giver listed") { charisma.adapter?.itemCount?.takeIf { it == 1 } }
+            val charisma = await("seat charisma") { shown<KarizmaBottomSheetFragment>(screen) }
+            await("giver listed") { charisma.view<RecyclerView>(R.id.recycler).adapter?.itemCount?.takeIf { it == 1 } }
+            // The system re-creates the screen with the ranking open (a process restore): the app comes back.
+            charisma.dismiss()
+            screen.binding.tvRoomCounterCado.performClick()
+            await("ranking again") { shown<LeaderBoardFragment>(screen) }
+            homeScreen = homeScreen.recreated()
+            assertNotNull(navScreen(homeScreen.get()))
         } finally {
             socketOfGiver.disconnect()
         }

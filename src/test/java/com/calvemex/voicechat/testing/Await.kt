@@ -1,9 +1,12 @@
 package com.calvemex.voicechat.testing
 
+import android.app.Activity
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
@@ -40,3 +43,14 @@ fun RecyclerView.laidOutRows(): List<View>? = if (hasPendingAdapterUpdates()) nu
 
 /** The activity once its first frames are drawn, as a user first sees it. */
 fun <C : ActivityController<*>> C.drawn(): C = also { frames() }
+
+/**
+ * The screen as the system re-creates it on its own (a rotation, a process restore): this one saves its state and
+ * goes, and a new one starts from that state. (Robolectric's recreate() needs a frame that the paused choreographer
+ * doesn't run.)
+ */
+fun <T : Activity> ActivityController<T>.recreated(): ActivityController<T> {
+    val state = Bundle()
+    pause().saveInstanceState(state).stop().destroy()
+    return Robolectric.buildActivity(get().javaClass, get().intent).setup(state).drawn()
+}

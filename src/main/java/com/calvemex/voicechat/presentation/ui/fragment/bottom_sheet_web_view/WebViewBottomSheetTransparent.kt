@@ -16,6 +16,7 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
 import android.widget.FrameLayout
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -27,7 +28,12 @@ import com.calvemex.voicechat.presentation.ui.fragment.wallet.WalletFragment
 
 private const val TAG = "WebViewBottomSheetTr"
 
-class WebViewBottomSheetTransparent(private val url: String?) : BottomSheetDialogFragment() {
+class WebViewBottomSheetTransparent() : BottomSheetDialogFragment() {
+    // The url goes in the arguments, so the system can re-create the sheet on its own.
+    constructor(url: String?) : this() {
+        arguments = bundleOf("url" to url)
+    }
+    private val url get() = arguments?.getString("url")
 
     private lateinit var binding: WebViewBottomSheetTrasnparentBinding
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.tabs.TabLayout
@@ -18,8 +19,13 @@ import com.calvemex.voicechat.presentation.ui.activity.top_members.TopMessengers
 import org.koin.android.ext.android.inject
 import unnamed.TextViewHelper
 
-class LeaderBoardFragment(private val roomUid: String?) : BottomSheetDialogFragment(),
+class LeaderBoardFragment() : BottomSheetDialogFragment(),
     TabLayout.OnTabSelectedListener {
+    // The room id goes in the arguments, so the system can re-create the sheet on its own.
+    constructor(roomUid: String?) : this() {
+        arguments = bundleOf("roomUid" to roomUid)
+    }
+    private val roomUid get() = arguments?.getString("roomUid")
 
     private lateinit var binding: FragmentLeaderboardBinding
     private val viewModel: TopMessengersViewModel by inject()
