@@ -94,14 +94,14 @@ class AccountFragment : Fragment(),
         viewModel.getMyProfile(this.getUserToken(), false, this.getUserID())
         viewModel.getMyCP(token = this.getUserToken(), id = this.getUserID())
 
-        // The club row is shown only when the response carries a group item. Its level must not be
-        // null.
+        // The club row is shown only when the response carries a group item; its level badge only
+        // when the group has a level.
         userViewModel.userGroupLiveData.observe(viewLifecycleOwner){
             if (it != null && it.body() != null){
                 val groupItem = it.body()!!.groupItem
                 if (groupItem != null) {
                     binding.clubLinear.visibility = View.VISIBLE
-                    setFamilyLevel(groupItem.level!!)
+                    groupItem.level?.let(::setFamilyLevel)
                     binding.clubText.text = groupItem.code.toString()
                 }
             }

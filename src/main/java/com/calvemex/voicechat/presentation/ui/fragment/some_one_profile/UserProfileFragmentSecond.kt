@@ -524,7 +524,7 @@ class UserProfileFragmentSecond : Fragment(), ProfileImagesAdapter.ProfileImageI
                 binding.familyText.text = it.name
                 binding.familyBadge.text = "${it.code}"
                 binding.familyBadge.visibility = View.VISIBLE
-                setFamilyLevel(it.level!!)
+                it.level?.let(::setFamilyLevel)
             }
         }
 

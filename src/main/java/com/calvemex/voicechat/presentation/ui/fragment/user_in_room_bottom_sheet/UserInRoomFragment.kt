@@ -95,13 +95,13 @@ class UserInRoomFragment(private val userId: String?, private val hasMic: Boolea
 
         binding.sendMessage.visibility = if(userId.toInt() == getUserID(this)) View.GONE else View.VISIBLE
         userProfileViewModel.userGroupLiveData.observe(viewLifecycleOwner){
-            // An empty body leaves the club row as it is. The row is shown, and the level is read
-            // with !!, only when groupItem is present.
+            // An empty body leaves the club row as it is. The row is shown only when groupItem is
+            // present, and its level badge only when the group has a level.
             if(it?.body() == null) return@observe
             binding.clubText.text = it.body()!!.groupItem?.code?.toString() ?: ""
             if(it.body()!!.groupItem != null){
                 binding.clubLinear.visibility = View.VISIBLE
-                setFamilyLevel(it.body()!!.groupItem!!.level!!)
+                it.body()!!.groupItem!!.level?.let(::setFamilyLevel)
             }
         }
         binding.textCopy.setOnClickListener {
