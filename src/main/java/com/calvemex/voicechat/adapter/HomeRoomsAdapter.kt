@@ -194,11 +194,7 @@ class HomeRoomsAdapter(
 
     override fun getItemCount(): Int {
         // The header row counts exactly when getItemViewType gives one, that is with homeFragment.
-        return if (homeFragment == null) {
-            0 + members.size
-        } else {
-            1 + members.size
-        }
+        return headerRows + members.size
     }
 
     override fun getItemViewType(position: Int): Int {
