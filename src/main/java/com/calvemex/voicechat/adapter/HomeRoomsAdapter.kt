@@ -61,7 +61,7 @@ class HomeRoomsAdapter(
     private val headerRows get() = if (homeFragment != null) 1 else 0
 
 
-    private lateinit var friendShipRoom: Room
+    private var friendShipRoom: Room? = null
     private val members = ArrayList<Room>()
     private val topMembers = ArrayList<ArrayList<UserData>>()
     private var topClub: TopPersonsResponse? = TopPersonsResponse()
@@ -146,7 +146,7 @@ class HomeRoomsAdapter(
                 binding.root.context.startActivity(intent)
             }
             binding.friendRoom.setOnClickListener {
-                roomSelected.roomSelected(friendShipRoom)
+                friendShipRoom?.let { roomSelected.roomSelected(it) }
             }
         }
 

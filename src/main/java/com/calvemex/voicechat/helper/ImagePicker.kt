@@ -9,6 +9,7 @@ import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.calvemex.voicechat.helper.imagepickerlibrary.dispatchTakePictureIntent
@@ -23,9 +24,15 @@ class ImagePicker(private val fragment: Fragment) {
     val _bitmapLivedata = MutableLiveData<Bitmap?>()
 
     /**
-     * Where the camera writes the photo; set when the camera is launched.
+     * Where the camera writes the photo; set when the camera is launched. The fragment's saved state
+     * keeps it, so a fragment re-created while the camera is open still gets the photo.
      */
-    private var cameraImageUri: Uri? = null
+    private var cameraImageUri: Uri? =
+        fragment.savedStateRegistry.consumeRestoredStateForKey(CAMERA_URI)?.getParcelable(CAMERA_URI)
+
+    init {
+        fragment.savedStateRegistry.registerSavedStateProvider(CAMERA_URI) { bundleOf(CAMERA_URI to cameraImageUri) }
+    }
 
     private val cameraLauncher =
         fragment.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -63,5 +70,9 @@ class ImagePicker(private val fragment: Fragment) {
     } catch (e: Exception) {
         logE(e, "ImagePicker", "decode")
         null
+    }
+
+    private companion object {
+        const val CAMERA_URI = "ImagePicker.cameraImageUri"
     }
 }

@@ -4,11 +4,14 @@ import android.Manifest
 import android.app.Dialog
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.calvemex.voicechat.R
+import com.calvemex.voicechat.adapter.EffectFramesAdapter
 import com.calvemex.voicechat.data.network.RetrofitClient
 import com.calvemex.voicechat.data.repository.DecorationsRepo
 import com.calvemex.voicechat.data.repository.ProfileRepo
@@ -21,6 +24,8 @@ import com.calvemex.voicechat.testing.JobRule
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
 import com.calvemex.voicechat.testing.drawn
+import com.calvemex.voicechat.testing.frame
+import com.calvemex.voicechat.testing.recreated
 import com.calvemex.voicechat.testing.latestToastText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -130,11 +135,12 @@ class GiftJobsTest {
         assertEquals(2, runBlocking { ProfileRepo().getMyProfile(token()) }.body()!!.data!!.privilegePackage?.id)
     }
 
-    /** Job 37: Levels screen shows the level points from auth/me. */
+    /** Job 37: Levels screen shows the level points from auth/me; its entry-effects page keeps its frames when re-created. */
     @Test
     fun levelsShowsPoints() {
         Session.newUser(context)
-        val activity = profile()
+        val screen = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn()
+        val activity = screen.get().apply { findViewById<View>(R.id.navigation_profile).performClick() }
         activity.on(R.id.navigation_profile)
         activity.nav().navigate(R.id.action_navigation_profile_to_levelsFragment)
         activity.on(R.id.levelsFragment)
@@ -142,6 +148,11 @@ class GiftJobsTest {
         assertTrue(progress, !progress.contains("null"))
         // A new user has 0 of the level's 100 points: the bar shows the current points, not a full bar.
         assertEquals(progress.substringBefore("/").toInt(), activity.findViewById<android.widget.ProgressBar>(R.id.ratingbar).progress)
+        activity.findViewById<ViewPager>(R.id.viewpager).currentItem = 2
+        frame()
+        val pages = screen.recreated().get().apply { on(R.id.levelsFragment) }.findViewById<ViewPager>(R.id.viewpager)
+        val effects = pages.adapter!!.instantiateItem(pages, 2) as Fragment
+        assertTrue(effects.requireView().findViewById<RecyclerView>(R.id.recycler).adapter is EffectFramesAdapter)
     }
 
     /** The rich seed user (100001), or a new user without diamonds, in a new user's room, reached as RoomJobsTest reaches rooms. */

@@ -103,7 +103,10 @@ class HomeJobsTest {
         assertTrue(home.isFinishing)
     }
 
-    /** Job 9: the common tab lists rooms and banners; tapping a room starts the join; search icon opens search. */
+    /**
+     * Job 9: the common tab lists rooms and banners; the friends' room button does nothing while no friend has a room;
+     * tapping a room starts the join; search icon opens search.
+     */
     @Test
     fun commonTabListsRoomsAndJoinsTappedRoom() {
         val (_, ownerToken) = newUser()
@@ -116,6 +119,8 @@ class HomeJobsTest {
         assertEquals(View.GONE, fragment.binding.empty.visibility)
         val slider = holder(list, 0).itemView.findViewById<ViewPager2>(R.id.viewpagerSlider)
         await("banner slider") { slider.adapter?.itemCount?.takeIf { it > 0 } }
+        holder(list, 0).itemView.findViewById<View>(R.id.friendRoom).performClick()
+        assertTrue(shadowOf(app).broadcastIntents.none { it.action == "ROOM-HELPER-RECEIVER" })
         val position = await("my room listed") { (1 until fragment.roomsAdapter.itemCount).firstOrNull { p -> roomAt(list, p) == room.getString("name") } }
         holder(list, position).itemView.performClick()
         assertEquals(room.getString("uid"), joinedRoom())

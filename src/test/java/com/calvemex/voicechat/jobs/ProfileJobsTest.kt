@@ -1,6 +1,14 @@
 package com.calvemex.voicechat.jobs
 
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -20,6 +28,7 @@ import com.calvemex.voicechat.data.repository.FollowersRepo
 import com.calvemex.voicechat.data.repository.UpdateRepo
 import com.calvemex.voicechat.helper.SharedHelper
 import com.calvemex.voicechat.presentation.ui.activity.home.HomeActivity
+import com.calvemex.voicechat.presentation.ui.activity.room.dialog_welcome_message.DialogUploadImage
 import com.calvemex.voicechat.presentation.ui.fragment.account.AccountFragment
 import com.calvemex.voicechat.presentation.ui.fragment.block_list.BlockListFragment
 import com.calvemex.voicechat.presentation.ui.fragment.edit_profile.PickTextBottomSheet
@@ -33,6 +42,7 @@ import com.calvemex.voicechat.testing.JobRule
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
 import com.calvemex.voicechat.testing.drawn
+import com.calvemex.voicechat.testing.recreated
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,12 +91,16 @@ class ProfileJobsTest {
         await("counts") { account.binding.tvNumFollow.text.toString().takeIf { it == "Followers 0" } }
     }
 
-    /** Job 40: name edited field by field: profile tab → edit → name sheet → POST profile; the edit screen shows it. */
+    /**
+     * Job 40: name edited field by field: profile tab → edit → name sheet → POST profile; the edit screen shows it. A
+     * photo taken with the camera becomes the profile photo, also when the system re-creates the screen meanwhile.
+     */
     @Test
     fun nameEditedThroughItsSheet() {
         Session.newUser(context)
         runBlocking { UpdateRepo().updateProfile(token(), "Guest", "2000-01-01", "male", null, "") } // registration done
-        val activity = home()
+        val screen = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn()
+        val activity = screen.get()
         activity.profileTab().binding.ivEditProfile.performClick()
         val edit = activity.shown<UpdateProfileFragment>()
         edit.requireView().findViewById<View>(R.id.tv_username).performClick()
@@ -95,6 +109,17 @@ class ProfileJobsTest {
         sheet.requireView().findViewById<View>(R.id.btnUpdate).performClick()
         await("new name shown") { edit.view?.findViewById<TextView>(R.id.tv_username)?.text?.toString()?.takeIf { it == "Nadia" } }
         assertEquals("Nadia", SharedHelper.getUser(context).name) // stored from the auth/me that followed POST profile
+        shadowOf(context as Application).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(context.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
+        edit.requireView().findViewById<View>(R.id.iv_user).performClick()
+        await("photo sheet") { edit.childFragmentManager.fragments.filterIsInstance<DialogUploadImage>().singleOrNull()?.view }
+            .findViewById<View>(R.id.photograph).performClick()
+        val shot = shadowOf(activity).nextStartedActivityForResult
+        context.contentResolver.openOutputStream(shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!
+            .use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        screen.recreated().get().activityResultRegistry.dispatchResult(shot.requestCode, Activity.RESULT_OK, null)
+        await("photo uploaded") { SharedHelper.getUser(context).profileImages?.takeIf { it.isNotEmpty() } }
     }
 
     /** Job 41: another user's profile, opened as search and the other screens open it, shows that user. */

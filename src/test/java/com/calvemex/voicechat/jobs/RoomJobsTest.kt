@@ -35,15 +35,18 @@ import com.calvemex.voicechat.testing.JobRule
 import com.calvemex.voicechat.testing.Session
 import com.calvemex.voicechat.testing.await
 import com.calvemex.voicechat.testing.drawn
+import com.calvemex.voicechat.testing.recreated
 import com.calvemex.voicechat.testing.latestToastText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -56,7 +59,9 @@ class RoomJobsTest {
     @get:Rule
     val jobRule = JobRule()
 
-    private fun home() = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
+    private lateinit var screen: ActivityController<HomeActivity>
+
+    private fun home() = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().also { screen = it }.get()
 
     /** Opens room creation from Home, types [name] and taps the first topic; the topic dialog. */
     private fun createRoom(home: HomeActivity, name: String): Dialog {
@@ -233,7 +238,10 @@ class RoomJobsTest {
         await("the message in the chat list") { chat.getChildAt(0)?.takeIf { "Hello room" in texts(it) } }
     }
 
-    /** Job 21: from my seat, an emoji picked in the emoji sheet is sent to the room and plays on my seat. */
+    /**
+     * Job 21: from my seat, an emoji picked in the emoji sheet is sent to the room and plays on my seat; the app comes
+     * back when the system re-creates it with the sheet open.
+     */
     @Test
     fun emojiPlaysOnMySeat() {
         val home = inRoom("Emojis")
@@ -245,6 +253,9 @@ class RoomJobsTest {
         val sent = await("the emoji back from the room") { HomeSocketHelper.messages.value?.let { runCatching { JSONObject(it) }.getOrNull() }?.optJSONObject("meta")?.takeIf { it.has("emotion") } }
         assertEquals(URLs.LIST_EMOTIONS1[0] to 1, sent.getString("emotion") to sent.getInt("chair"))
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.gif1).visibility)
+        home.findViewById<View>(R.id.emotion).performClick()
+        await("the emoji sheet again") { sheet<GifIBottomFragment>(home) }
+        assertNotNull(screen.recreated().get().findViewById<View>(R.id.nav_host_fragment))
     }
 
     private fun texts(view: View): List<String> = when (view) {

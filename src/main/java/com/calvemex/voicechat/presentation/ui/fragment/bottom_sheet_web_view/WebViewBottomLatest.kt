@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.calvemex.voicechat.R
 import com.calvemex.voicechat.databinding.WebViewBottomSheetBinding
@@ -17,7 +18,12 @@ import com.calvemex.voicechat.helper.getUserToken
  * Shows url in a bottom sheet with the session appended, like WebViewBottomSheet, without the
  * full-screen callback.
  */
-class WebViewBottomLatest(private val url: String) : BottomSheetDialogFragment() {
+class WebViewBottomLatest() : BottomSheetDialogFragment() {
+    // The url goes in the arguments, so the system can re-create the sheet on its own.
+    constructor(url: String) : this() {
+        arguments = bundleOf("url" to url)
+    }
+    private val url get() = arguments?.getString("url")
 
     private lateinit var binding: WebViewBottomSheetBinding
 

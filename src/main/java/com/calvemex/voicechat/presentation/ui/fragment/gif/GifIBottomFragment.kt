@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.tabs.TabLayout
 import com.calvemex.voicechat.R
@@ -18,9 +19,14 @@ import io.socket.client.Socket
 
 import org.json.JSONObject
 
-class GifIBottomFragment(val chair: Int) : BottomSheetDialogFragment(),
+class GifIBottomFragment() : BottomSheetDialogFragment(),
     GifAdapter.OnItemClickListener,
     TabLayout.OnTabSelectedListener {
+    // The chair goes in the arguments, so the system can re-create the sheet on its own.
+    constructor(chair: Int) : this() {
+        arguments = bundleOf("chair" to chair)
+    }
+    val chair get() = requireArguments().getInt("chair")
     private val binding by lazy { FragmentGifIBottomBinding.inflate(layoutInflater) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

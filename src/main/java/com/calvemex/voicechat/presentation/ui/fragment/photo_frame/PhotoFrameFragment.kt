@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 
 import com.calvemex.voicechat.adapter.EffectFramesAdapter
@@ -12,9 +13,14 @@ import com.calvemex.voicechat.adapter.PhotoFramesAdapter
 import com.calvemex.voicechat.databinding.FragmentPhotoFrameBinding
 
 /**
- * isPhoto selects which frames adapter fills the recycler; photo frames are the default.
+ * isPhoto selects which frames adapter fills the recycler; photo frames are the default. It goes in
+ * the arguments, so the system re-creates the page with it.
  */
-class PhotoFrameFragment(val isPhoto: Boolean = true) : Fragment() {
+class PhotoFrameFragment() : Fragment() {
+    constructor(isPhoto: Boolean) : this() {
+        arguments = bundleOf("isPhoto" to isPhoto)
+    }
+    val isPhoto get() = arguments?.getBoolean("isPhoto", true) ?: true
     private lateinit var binding: FragmentPhotoFrameBinding
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // attachToRoot is false because the fragment manager attaches the returned view to the
