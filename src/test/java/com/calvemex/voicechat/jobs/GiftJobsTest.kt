@@ -68,9 +68,12 @@ class GiftJobsTest {
 
     private fun diamonds() = runBlocking { ProfileRepo().getMyProfile(token()) }.body()!!.data!!.wallet!!.diamond!!
 
+    /** HomeActivity on the profile tab, with its controller (to re-create it). */
+    private fun profileScreen() = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn()
+        .apply { get().findViewById<View>(R.id.navigation_profile).performClick() }
+
     /** HomeActivity on the profile tab. */
-    private fun profile() = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn().get()
-        .apply { findViewById<View>(R.id.navigation_profile).performClick() }
+    private fun profile() = profileScreen().get()
 
     /** The profile tab with the account icon at [index] (four a page) clicked. */
     private fun accountIcon(index: Int) = profile().apply { icon(index) }
@@ -139,8 +142,8 @@ class GiftJobsTest {
     @Test
     fun levelsShowsPoints() {
         Session.newUser(context)
-        val screen = Robolectric.buildActivity(HomeActivity::class.java).setup().drawn()
-        val activity = screen.get().apply { findViewById<View>(R.id.navigation_profile).performClick() }
+        val screen = profileScreen()
+        val activity = screen.get()
         activity.on(R.id.navigation_profile)
         activity.nav().navigate(R.id.action_navigation_profile_to_levelsFragment)
         activity.on(R.id.levelsFragment)
